@@ -74,6 +74,10 @@ public class Agreement extends CIMIResource {
 		this.assessment = assessment;
 	}
 
+	public void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean flag) {
+		$$setassessment(assessment);
+	}
+
 	public Map<String,Object> $$getdetails() {
 		if (isPersistent()) {
 			return (Map) executeRemoteImplementation("$$getdetails()Ljava/util/Map;",
@@ -91,6 +95,10 @@ public class Agreement extends CIMIResource {
 		this.details = details;
 	}
 
+	public void $$setUpdate$$details(Map<String,Object> details, Boolean flag) {
+		$$setdetails(details);
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;",
@@ -106,6 +114,10 @@ public class Agreement extends CIMIResource {
 			return;
 		}
 		this.state = state;
+	}
+
+	public void $$setUpdate$$state(String state, Boolean flag) {
+		$$setstate(state);
 	}
 
 	/**

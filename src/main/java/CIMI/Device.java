@@ -101,6 +101,10 @@ public class Device extends CIMIResource {
 			this.hwloc = hwloc;
 		}
 	}
+
+	public void $$setUpdate$$hwloc(String hwloc, Boolean flag) {
+		this.$$sethwloc(hwloc);
+	}
 	
 	
 	public String $$getactuatorInfo() {
@@ -134,6 +138,10 @@ public class Device extends CIMIResource {
 			this.wifiAddress = wifiAddress;
 		}
 	}
+
+	public void $$setUpdate$$wifiAddress(String wifiAddress, Boolean flag) {
+		this.$$setwifiAddress(wifiAddress);
+	}
 	
 	public String $$getethernetAddress() {
 		if(this.isPersistent()) {
@@ -149,6 +157,10 @@ public class Device extends CIMIResource {
 		} else {
 			this.ethernetAddress = ethernetAddress;
 		}
+	}
+
+	public void $$setUpdate$$ethernetAddress(String ethernetAddress, Boolean flag) {
+		this.$$setethernetAddress(ethernetAddress);
 	}
 	
 	/**
@@ -389,6 +401,10 @@ public class Device extends CIMIResource {
 		} else {
 			this.cpuinfo = cpuinfo;
 		}
+	}
+
+	public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean flag) {
+		this.$$setcpuinfo(cpuinfo);
 	}
 	
 	// ****************************

@@ -239,6 +239,10 @@ public class ServiceInstance extends CIMIResource {
 
 	}
 
+	public void $$setUpdate$$agents(java.util.List<java.util.Map<String, Object>> agents, Boolean flag) {
+		this.$$setagents(agents);
+	}
+
 	public String $$getstatus() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation(
@@ -260,6 +264,10 @@ public class ServiceInstance extends CIMIResource {
 			this.status = v;
 		}
 
+	}
+
+	public void $$setUpdate$$status(String status, Boolean flag) {
+		this.$$setstatus(status);
 	}
 
 	/**

@@ -73,6 +73,10 @@ public class SlaTemplate extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> _details, Boolean _flag){
+		$$setdetails(_details);
+	}
+
 	public String $$getstate(){
 		if(isPersistent()){
 			return (String)executeRemoteImplementation("$$getstate()Ljava/lang/String;", "2e851fa2-e143-47ab-aa8f-c14bc2a69a6d",new Object[]{});
@@ -89,6 +93,10 @@ public class SlaTemplate extends CIMIResource {
 		else{
 			state = _state;
 		}
+	}
+
+	public void $$setUpdate$$state(String _state, Boolean _flag){
+		$$setstate(_state);
 	}
 
 	public SlaTemplate(ObjectID objId) {

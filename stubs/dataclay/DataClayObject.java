@@ -6,9 +6,7 @@
  */
 package dataclay;
 
-import dataclay.serialization.lib.ParamOrReturn;
 import dataclay.serialization.lib.SerializedParametersOrReturn;
-import dataclay.serialization.lib.Wrapper;
 import dataclay.util.filtering.ASTUtil;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
@@ -61,12 +59,7 @@ public abstract class DataClayObject {
 			throw new IllegalStateException(getClass().getName() + " sends " + sent.size() + " fields and reads " + receivers.size());
 		}
 		SerializedParametersOrReturn fields = new SerializedParametersOrReturn(sent);
-		for (int i = 0; i < receivers.size(); i++) {
-			ParamOrReturn field = fields.getImmObjs().containsKey(i) ? fields.getImmObjs().get(i) : fields.getLangObjs().get(i);
-			if (field != null) {
-				field.setWrapper((Wrapper) receivers.get(i));
-			}
-		}
+		fields.setWrappers(receivers);
 		stored.setFieldsDeserialization(new LinkedList<>(Arrays.asList(fields.read())));
 		STORED.put(id.toString(), stored);
 		ALIASES.put(getClass().getName() + ":" + alias, id);

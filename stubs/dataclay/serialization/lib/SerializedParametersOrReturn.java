@@ -50,12 +50,24 @@ public class SerializedParametersOrReturn {
 		return langObjs;
 	}
 
+	private ParamOrReturn entry(int position) {
+		return immObjs.containsKey(position) ? immObjs.get(position) : langObjs.get(position);
+	}
+
+	/** Sets one receiving wrapper for each position, as the field deserialization gives them. */
+	public void setWrappers(List<?> wrappers) {
+		for (int i = 0; i < count; i++) {
+			if (entry(i) != null) {
+				entry(i).setWrapper((Wrapper) wrappers.get(i));
+			}
+		}
+	}
+
 	/** Reads the values back, in their positions, through the wrappers set on their entries. */
 	public Object[] read() {
 		Object[] values = new Object[count];
 		for (int i = 0; i < count; i++) {
-			ParamOrReturn entry = immObjs.containsKey(i) ? immObjs.get(i) : langObjs.get(i);
-			values[i] = entry != null ? entry.read(i) : objs.get(i);
+			values[i] = entry(i) != null ? entry(i).read(i) : objs.get(i);
 		}
 		return values;
 	}

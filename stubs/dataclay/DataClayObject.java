@@ -83,6 +83,11 @@ public abstract class DataClayObject {
 		ALIASES.remove(className + ":" + alias);
 	}
 
+	/** The stored object that this reference stands for. */
+	private DataClayObject stored() {
+		return STORED.get(objectID.toString());
+	}
+
 	private static DataClayObject newInstance(Class<?> type, ObjectID id) {
 		try {
 			Constructor<?> constructor = type.getDeclaredConstructor(ObjectID.class);
@@ -99,7 +104,7 @@ public abstract class DataClayObject {
 	 */
 	protected Object executeRemoteImplementation(String descriptor, String implementationID, Object[] params) {
 		ImplementationID implID = new ImplementationID(implementationID);
-		DataClayObject stored = STORED.get(objectID.toString());
+		DataClayObject stored = stored();
 		SerializedParametersOrReturn arguments = new SerializedParametersOrReturn(wrapParameters(implID, params));
 		stored.setWrappersParams(implID, arguments);
 		List<?> wrappedResult = stored.wrapReturn(implID, stored.run(implID, arguments.read()));
@@ -163,7 +168,7 @@ public abstract class DataClayObject {
 	/** The value of the element's field of that name, its own class's or inherited; null if it has none. */
 	private static Object readField(Object element, String name) {
 		Object holder = element instanceof DataClayObject && ((DataClayObject) element).persistent
-				? STORED.get(((DataClayObject) element).objectID.toString()) : element;
+				? ((DataClayObject) element).stored() : element;
 		for (Class<?> type = holder.getClass(); type != DataClayObject.class && type != Object.class; type = type.getSuperclass()) {
 			try {
 				Field field = type.getDeclaredField(name);

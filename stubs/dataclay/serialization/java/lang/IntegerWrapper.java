@@ -1,5 +1,5 @@
 /*
- * Stand-in for the dataclay library (no registry serves it): wraps a Integer that travels as an
+ * Stand-in for the dataclay library (no registry serves it): wraps an Integer that travels as an
  * immutable value.
  */
 package dataclay.serialization.java.lang;

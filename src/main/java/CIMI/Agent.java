@@ -356,46 +356,28 @@ public class Agent extends CIMIResource {
      */
     public void setFieldsDeserialization(java.util.Queue params) {
         // poll returns null both for a null value and for an empty queue. In either case the field
-        // keeps its current value instead of being cleared. For example, with the queue "d1",
-        // null, … device_id becomes "d1" and device_ip is unchanged.
+        // is set to null. For example, with the queue "d1", null, … device_id becomes "d1" and
+        // device_ip becomes null.
         Object param0 = params.poll();
-        if(null != param0) {
-            this.device_id = (java.lang.String) param0;
-        }
+        this.device_id = (java.lang.String) param0;
         Object param1 = params.poll();
-        if(null != param1) {
-            this.device_ip = (java.lang.String) param1;
-        }
+        this.device_ip = (java.lang.String) param1;
         Object param2 = params.poll();
-        if(null != param2) {
-            this.leader_id = (java.lang.String) param2;
-        }
+        this.leader_id = (java.lang.String) param2;
         Object param3 = params.poll();
-        if(null != param3) {
-            this.leader_ip = (java.lang.String) param3;
-        }
+        this.leader_ip = (java.lang.String) param3;
         Object param4 = params.poll();
-        if(null != param4) {
-            this.backup_ip = (java.lang.String) param4;
-        }
+        this.backup_ip = (java.lang.String) param4;
         Object param5 = params.poll();
-        if(null != param5) {
-            this.authenticated = (java.lang.Boolean) param5;
-        }
+        this.authenticated = (java.lang.Boolean) param5;
         Object param6 = params.poll();
-        if(null != param6) {
-            this.connected = (java.lang.Boolean) param6;
-        }
+        this.connected = (java.lang.Boolean) param6;
         Object param7 = params.poll();
-        if(null != param7) {
-            this.isLeader = (java.lang.Boolean) param7;
-        }
+        this.isLeader = (java.lang.Boolean) param7;
         Object param8 = params.poll();
-        if(null != param8) {
-            // This cast is unchecked. Anything that is an ArrayList is accepted whatever its
-            // element types.
-            this.childrenIPs = (java.util.ArrayList<java.lang.String>) param8;
-        }
+        // This cast is unchecked. Anything that is an ArrayList is accepted whatever its
+        // element types.
+        this.childrenIPs = (java.util.ArrayList<java.lang.String>) param8;
         super.setFieldsDeserialization(params);
     }
 

@@ -177,23 +177,17 @@ public class Agreement extends CIMIResource {
 
 	/**
 	 * Takes this class's three values from the head of the queue in serialization order and leaves
-	 * the rest for the superclass. A null element, or a poll on an empty queue, leaves that field
-	 * at its current value instead of clearing it.
+	 * the rest for the superclass. A null element, or a poll on an empty queue, sets that field
+	 * to null.
 	 */
 	@Override
 	public void setFieldsDeserialization(java.util.Queue params) {
 		Object elem0 = params.poll();
-		if (elem0 !=null){
-			state = (java.lang.String) elem0;
-		}
+		state = (java.lang.String) elem0;
 		Object elem1 = params.poll();
-		if (elem1 !=null){
-			details = (java.util.Map) elem1;
-		}
+		details = (java.util.Map) elem1;
 		Object elem2 = params.poll();
-		if (elem2 !=null){
-			assessment = (java.util.Map) elem2;
-		}
+		assessment = (java.util.Map) elem2;
 		super.setFieldsDeserialization(params);
 	}
 

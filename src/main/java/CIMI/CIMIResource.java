@@ -67,35 +67,21 @@ public abstract class CIMIResource extends DataClayObject {
 
 	@Override
 	public void setFieldsDeserialization(Queue params) {
-		// A null entry leaves the field as it was.
+		// A null entry sets the field to null.
 		Object v1 = params.poll();
-		if (v1 != null) {
-			this.id = (String) v1;
-		}
+		this.id = (String) v1;
 		Object v2 = params.poll();
-		if (v2 != null) {
-			this.name = (String) v2;
-		}
+		this.name = (String) v2;
 		Object v3 = params.poll();
-		if (v3 != null) {
-			this.description = (String) v3;
-		}
+		this.description = (String) v3;
 		Object v4 = params.poll();
-		if (v4 != null) {
-			this.created = (String) v4;
-		}
+		this.created = (String) v4;
 		Object v5 = params.poll();
-		if (v5 != null) {
-			this.updated = (String) v5;
-		}
+		this.updated = (String) v5;
 		Object v6 = params.poll();
-		if (v6 != null) {
-			this.resourceURI = (String) v6;
-		}
+		this.resourceURI = (String) v6;
 		Object v7 = params.poll();
-		if (v7 != null) {
-			this.acl = (Map<String, Object>) v7;
-		}
+		this.acl = (Map<String, Object>) v7;
 		super.setFieldsDeserialization(params);
 	}
 }

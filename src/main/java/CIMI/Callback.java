@@ -193,22 +193,16 @@ public class Callback extends CIMIResource {
 		Object object;
 		// Each poll takes the next value in serialization order.
 		object = queue.poll();
-		// A null from poll, whether a null entry or an empty queue, leaves the field at its
-		// current value instead of clearing it.
-		if (object != null)
-			action = (String) object;
+		// A null from poll, whether a null entry or an empty queue, sets the field to null.
+		action = (String) object;
 		object = queue.poll();
-		if (object != null)
-			state = (String) object;
+		state = (String) object;
 		object = queue.poll();
-		if (object != null)
-			targetResource = (Map<String, Object> ) object;
+		targetResource = (Map<String, Object> ) object;
 		object = queue.poll();
-		if (object != null)
-			data = (Map<String, Object> ) object;
+		data = (Map<String, Object> ) object;
 		object = queue.poll();
-		if (object != null)
-			expires = (String) object;
+		expires = (String) object;
 		// The rest of the queue belongs to the superclass fields, so this call must come after all
 		// five polls.
 		super.setFieldsDeserialization(queue);

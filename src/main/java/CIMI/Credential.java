@@ -119,16 +119,12 @@ public class Credential extends CIMIResource
   
   @Override
 	public void setFieldsDeserialization(Queue wrappedFields) {
-    // A null entry leaves the field unchanged rather than clearing it. The poll still consumes
+    // A null entry sets the field to null. The poll consumes
     // that slot, so method and the superclass fields stay aligned.
     Object _type = wrappedFields.poll();
-    if (_type != null) {
-      this.type = (String)_type;
-    }
+    this.type = (String)_type;
     Object _method = wrappedFields.poll();
-    if (_method != null) {
-      this.method = (String)_method;
-    }
+    this.method = (String)_method;
 		// This class's two fields come first in the queue, so the superclass reads what remains.
 		super.setFieldsDeserialization(wrappedFields);
   }

@@ -501,92 +501,56 @@ public class Device extends CIMIResource {
 	}
 	
 	/**
-	 * Polls values in exactly the order wrapFieldsSerialization writes them. A null value leaves
-	 * the field as it was and does not clear it, so a field serialized as null never overwrites a
-	 * value this object already holds. Queue.poll returns null on an empty queue, so a short queue
-	 * also leaves the remaining fields untouched. A value of the wrong type, caused by an order
-	 * mismatch, fails with ClassCastException at the cast.
+	 * Polls values in exactly the order wrapFieldsSerialization writes them. A null value sets
+	 * the field to null, so a field serialized as null also clears a value this object already
+	 * holds. Queue.poll returns null on an empty queue, so a short queue also sets the remaining
+	 * fields to null. A value of the wrong type, caused by an order mismatch, fails with
+	 * ClassCastException at the cast.
 	 */
 	@Override
 	public void setFieldsDeserialization(Queue params) {
 		// Every value is polled even when it is null, so the queue stays aligned for the fields
 		// that follow.
 		Object deviceIDValue = params.poll();
-		if (deviceIDValue != null) {
-			this.deviceID = (String) deviceIDValue;
-		}
+		this.deviceID = (String) deviceIDValue;
 		// isLeader is the second value written, so it is the second value polled.
 		Object isLeaderValue = params.poll();
-		if (isLeaderValue != null) {
-			this.isLeader = (Boolean) isLeaderValue;
-		}
+		this.isLeader = (Boolean) isLeaderValue;
 		Object osValue = params.poll();
-		if (osValue != null) {
-			this.os = (String) osValue;
-		}
+		this.os = (String) osValue;
 		Object archValue = params.poll();
-		if (archValue != null) {
-			this.arch = (String) archValue;
-		}
+		this.arch = (String) archValue;
 		Object cpuManufacturerValue = params.poll();
-		if (cpuManufacturerValue != null) {
-			this.cpuManufacturer = (String) cpuManufacturerValue;
-		}
+		this.cpuManufacturer = (String) cpuManufacturerValue;
 		Object physicalCoresValue = params.poll();
-		if (physicalCoresValue != null) {
-			this.physicalCores = (Integer) physicalCoresValue;
-		}
+		this.physicalCores = (Integer) physicalCoresValue;
 		Object logicalCoresValue = params.poll();
-		if (logicalCoresValue != null) {
-			this.logicalCores = (Integer) logicalCoresValue;
-		}
+		this.logicalCores = (Integer) logicalCoresValue;
 		Object cpuClockSpeedValue = params.poll();
-		if (cpuClockSpeedValue != null) {
-			this.cpuClockSpeed = (String) cpuClockSpeedValue;
-		}
+		this.cpuClockSpeed = (String) cpuClockSpeedValue;
 		Object memoryValue = params.poll();
-		if (memoryValue != null) {
-			this.memory = (Double) memoryValue;
-		}
+		this.memory = (Double) memoryValue;
 		Object storageValue = params.poll();
-		if (storageValue != null) {
-			this.storage = (Double) storageValue;
-		}
+		this.storage = (Double) storageValue;
 		Object powerPluggedValue = params.poll();
-		if (powerPluggedValue != null) {
-			this.powerPlugged = (Boolean) powerPluggedValue;
-		}
+		this.powerPlugged = (Boolean) powerPluggedValue;
 		Object agentTypeValue = params.poll();
-		if (agentTypeValue != null) {
-			this.agentType = (String) agentTypeValue;
-		}
+		this.agentType = (String) agentTypeValue;
 		Object actuatorInfoValue = params.poll();
-		if (actuatorInfoValue != null) {
-			this.actuatorInfo = (String) actuatorInfoValue;
-		}
+		this.actuatorInfo = (String) actuatorInfoValue;
 		Object networkingStandardsValue = params.poll();
-		if (networkingStandardsValue != null) {
-			this.networkingStandards = (String) networkingStandardsValue;
-		}
+		this.networkingStandards = (String) networkingStandardsValue;
 		// The four replicated fields come last among the Device values: ethernetAddress,
 		// wifiAddress, hwloc, cpuinfo. This is the same order wrapFieldsSerialization writes them
 		// in.
 		Object ethernetAddressValue = params.poll();
-		if (ethernetAddressValue != null) {
-			this.ethernetAddress = (String) ethernetAddressValue;
-		}
+		this.ethernetAddress = (String) ethernetAddressValue;
 		Object wifiAddressValue = params.poll();
-		if (wifiAddressValue != null) {
-			this.wifiAddress = (String) wifiAddressValue;
-		}
+		this.wifiAddress = (String) wifiAddressValue;
 		Object hwlocValue = params.poll();
-		if (hwlocValue != null) {
-			this.hwloc = (String) hwlocValue;
-		}
+		this.hwloc = (String) hwlocValue;
 		Object cpuinfoValue = params.poll();
-		if (cpuinfoValue != null) {
-			this.cpuinfo = (String) cpuinfoValue;
-		}
+		this.cpuinfo = (String) cpuinfoValue;
 		// Whatever is left in the queue after the eighteen Device values belongs to the
 		// superclass.
 		super.setFieldsDeserialization(params);

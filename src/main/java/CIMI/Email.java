@@ -126,16 +126,12 @@ public class Email extends CIMIResource {
 	public void setFieldsDeserialization(Queue list) {
 		Object aux = null;
 
-		// A null poll leaves the field at its current value, so a null is never written back here.
+		// A null poll sets the field to null, so the field matches the value that was stored.
 		aux =  list.poll();
-		if (aux != null) {
-			address = (String) aux;
-		}
+		address = (String) aux;
 		
 		aux =  list.poll();
-		if (aux != null) {
-			validated = (Boolean) aux;
-		}
+		validated = (Boolean) aux;
 		
 		// The superclass consumes the remaining queue entries, so own fields must be polled first.
 		super.setFieldsDeserialization(list);

@@ -155,23 +155,15 @@ public class Event extends CIMIResource  {
 
     public void setFieldsDeserialization(Queue enhancedList) {
         // Entries are taken in serialization order. A null entry, or an empty queue where poll
-        // returns null, leaves that field at its previous value.
+        // returns null, sets that field to null.
         Object entry = enhancedList.poll();
-        if (entry != null) {
-            this.timestamp = ((java.lang.String) entry);
-        }
+        this.timestamp = ((java.lang.String) entry);
         entry = enhancedList.poll();
-        if (entry != null) {
-            this.content = ((java.util.Map) entry);
-        }
+        this.content = ((java.util.Map) entry);
         entry = enhancedList.poll();
-        if (entry != null) {
-            this.type = ((java.lang.String) entry);
-        }
+        this.type = ((java.lang.String) entry);
         entry = enhancedList.poll();
-        if (entry != null) {
-            this.severity = ((java.lang.String) entry);
-        }
+        this.severity = ((java.lang.String) entry);
         // The superclass takes the rest of the queue, after this class's four entries.
         super.setFieldsDeserialization(enhancedList);
     }

@@ -178,12 +178,9 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
     @Override
     public void setFieldsDeserialization(final Queue params) {
         // Exactly one value is polled, matching the single wrapper added in
-        // wrapFieldsDeserialization. A null value leaves resources as it was, which is null for an
-        // instance built from an ObjectID.
+        // wrapFieldsDeserialization. A null value sets resources to null.
         Object parameter = params.poll();
-        if (parameter != null) {
-            resources = (Map<String, CIMIResource>) parameter;
-        }
+        resources = (Map<String, CIMIResource>) parameter;
     }
 
     // Dispatches an implementation ID to the matching local method

@@ -362,51 +362,36 @@ public class Service extends CIMIResource {
     public void setFieldsDeserialization(Queue immInvalid) {
 	    Object tmp;
         tmp = immInvalid.poll();
-    	// A null entry leaves the field's current value unchanged instead of clearing it, so this
-    	// path cannot set a field to null.
-    	if (tmp != null)
-        	exec = (String) tmp;
+    	// A null entry sets the field to null.
+    	exec = (String) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	exec_type = (String) tmp;
+    	exec_type = (String) tmp;
         tmp = immInvalid.poll();
     	// Raw cast: element types are not checked here. A wrong element type fails only when an
     	// element is later read as its declared type.
-    	if (tmp != null)
-        	exec_ports = (ArrayList) tmp;
+    	exec_ports = (ArrayList) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	agent_type = (String) tmp;
+    	agent_type = (String) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	num_agents = (Integer) tmp;
+    	num_agents = (Integer) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	cpu_arch = (String) tmp;
+    	cpu_arch = (String) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	os = (String) tmp;
+    	os = (String) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	memory_min = (Integer) tmp;
+    	memory_min = (Integer) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	storage_min = (Integer) tmp;
+    	storage_min = (Integer) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	disk = (Integer) tmp;
+    	disk = (Integer) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	req_resource = (ArrayList) tmp;
+    	req_resource = (ArrayList) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	opt_resource = (ArrayList) tmp;
+    	opt_resource = (ArrayList) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	category = (Integer) tmp;
+    	category = (Integer) tmp;
         tmp = immInvalid.poll();
-    	if (tmp != null)
-        	sla_templates = (ArrayList) tmp;
+    	sla_templates = (ArrayList) tmp;
         // Runs only after this class's fourteen polls, so the parent starts at the first entry it
         // wrote during serialization.
         super.setFieldsDeserialization(immInvalid);

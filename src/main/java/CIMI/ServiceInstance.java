@@ -364,40 +364,29 @@ public class ServiceInstance extends CIMIResource {
 
 	/**
 	 * Reads back in the same order that wrapFieldsSerialization wrote, one poll per field. A null
-	 * from poll, whether a null entry or an empty queue, leaves that field at its current value
-	 * instead of clearing it.
+	 * from poll, whether a null entry or an empty queue, sets that field to null.
 	 */
 	public void setFieldsDeserialization(java.util.Queue fields) {
 		Object _user = fields.poll();
-		if (_user != null)
-			this.user = (String) _user;
+		this.user = (String) _user;
 		Object _device_id = fields.poll();
-		if (_device_id != null)
-			this.device_id = (String) _device_id;
+		this.device_id = (String) _device_id;
 		Object _device_ip = fields.poll();
-		if (_device_ip != null)
-			this.device_ip = (String) _device_ip;
+		this.device_ip = (String) _device_ip;
 		Object _parent_device_id = fields.poll();
-		if (_parent_device_id != null)
-			this.parent_device_id = (String) _parent_device_id;
+		this.parent_device_id = (String) _parent_device_id;
 		Object _parent_device_ip = fields.poll();
-		if (_parent_device_ip != null)
-			this.parent_device_ip = (String) _parent_device_ip;
+		this.parent_device_ip = (String) _parent_device_ip;
 		Object _service = fields.poll();
-		if (_service != null)
-			this.service = (String) _service;
+		this.service = (String) _service;
 		Object _service_type = fields.poll();
-		if (_service_type != null)
-			this.service_type = (String) _service_type;
+		this.service_type = (String) _service_type;
 		Object _agreement = fields.poll();
-		if (_agreement != null)
-			this.agreement = (String) _agreement;
+		this.agreement = (String) _agreement;
 		Object _status = fields.poll();
-		if (_status != null)
-			this.status = (String) _status;
+		this.status = (String) _status;
 		Object _agents = fields.poll();
-		if (_agents != null)
-			this.agents = (java.util.List<java.util.Map<String, Object>>) _agents;
+		this.agents = (java.util.List<java.util.Map<String, Object>>) _agents;
 		// The superclass consumes whatever remains after this class's ten polls.
 		super.setFieldsDeserialization(fields);
 	}

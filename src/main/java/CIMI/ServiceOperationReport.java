@@ -259,44 +259,28 @@ public class ServiceOperationReport extends CIMIResource {
 
     /**
      * Each poll consumes exactly one slot, even when it yields null, so later fields stay aligned
-     * with their positions. A null slot, or a queue that is already empty, leaves the field at its
-     * current value instead of clearing it. The remaining entries are handed to the superclass, so
+     * with their positions. A null slot, or a queue that is already empty, sets the field to
+     * null. The remaining entries are handed to the superclass, so
      * this class must take exactly its eight slots first.
      */
     @Override
     public void setFieldsDeserialization(java.util.Queue queue) {
         Object out_compute_node_id = queue.poll();
-        if ( out_compute_node_id != null ) {
-            this.compute_node_id = (java.lang.String) out_compute_node_id;
-        }
+        this.compute_node_id = (java.lang.String) out_compute_node_id;
         Object out_requesting_application_id = queue.poll();
-        if ( out_requesting_application_id != null ) {
-            this.requesting_application_id = (java.util.Map) out_requesting_application_id;
-        }
+        this.requesting_application_id = (java.util.Map) out_requesting_application_id;
         Object out_operation_name = queue.poll();
-        if ( out_operation_name != null ) {
-            this.operation_name = (java.lang.String) out_operation_name;
-        }
+        this.operation_name = (java.lang.String) out_operation_name;
         Object out_operation_id = queue.poll();
-        if ( out_operation_id != null ) {
-            this.operation_id = (java.lang.String) out_operation_id;
-        }
+        this.operation_id = (java.lang.String) out_operation_id;
         Object out_start_time = queue.poll();
-        if ( out_start_time != null ) {
-            this.start_time = (java.lang.String) out_start_time;
-        }
+        this.start_time = (java.lang.String) out_start_time;
         Object out_expected_end_time = queue.poll();
-        if ( out_expected_end_time != null ) {
-            this.expected_end_time = (java.lang.String) out_expected_end_time;
-        }
+        this.expected_end_time = (java.lang.String) out_expected_end_time;
         Object out_result = queue.poll();
-        if ( out_result != null ) {
-            this.result = (java.lang.String) out_result;
-        }
+        this.result = (java.lang.String) out_result;
         Object out_execution_length = queue.poll();
-        if ( out_execution_length != null ) {
-            this.execution_length = (java.lang.Double) out_execution_length;
-        }
+        this.execution_length = (java.lang.Double) out_execution_length;
         super.setFieldsDeserialization(queue);
     }
 

@@ -239,29 +239,21 @@ public class Session extends CIMIResource {
         // added them; a different order here would put each value into the wrong field or fail the
         // cast.
         Object field = wrappers.poll();
-        if (field != null)
-            this.method = (java.lang.String) field;
+        this.method = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.sessionTemplate = (Map) field;
+        this.sessionTemplate = (Map) field;
         field = wrappers.poll();
-        if (field != null)
-            this.expiry = (java.lang.String) field;
+        this.expiry = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.username = (java.lang.String) field;
+        this.username = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.roles = (java.lang.String) field;
+        this.roles = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.server = (java.lang.String) field;
+        this.server = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.clientIP = (java.lang.String) field;
+        this.clientIP = (java.lang.String) field;
         field = wrappers.poll();
-        if (field != null)
-            this.redirectURI = (java.lang.String) field;
+        this.redirectURI = (java.lang.String) field;
         // The parent reads only after this class has taken its eight entries, so the parent's
         // fields follow this class's fields in the queue.
         super.setFieldsDeserialization(wrappers);

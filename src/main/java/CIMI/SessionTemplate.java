@@ -183,28 +183,17 @@ public class SessionTemplate extends CIMIResource{
 	 */
 	public void setFieldsDeserialization(java.util.Queue fieldsQueue) {
 		// Values are consumed in the order written by wrapFieldsSerialization. A null entry, or a
-		// drained queue where poll returns null, leaves the field at its current value instead of
-		// clearing it.
+		// drained queue where poll returns null, sets the field to null.
 		Object auxfieldsQueue1 = fieldsQueue.poll();
-		if (auxfieldsQueue1 != null) {
-			this.instance = (java.lang.String) auxfieldsQueue1;
-		}
+		this.instance = (java.lang.String) auxfieldsQueue1;
 		Object auxfieldsQueue2 = fieldsQueue.poll();
-		if (auxfieldsQueue2 != null) {
-			this.group = (java.lang.String) auxfieldsQueue2;
-		}
+		this.group = (java.lang.String) auxfieldsQueue2;
 		Object auxfieldsQueue3 = fieldsQueue.poll();
-		if (auxfieldsQueue3 != null) {
-			this.method = (java.lang.String) auxfieldsQueue3;
-		}
+		this.method = (java.lang.String) auxfieldsQueue3;
 		Object auxfieldsQueue4 = fieldsQueue.poll();
-		if (auxfieldsQueue4 != null) {
-			this.username = (java.lang.String) auxfieldsQueue4;
-		}
+		this.username = (java.lang.String) auxfieldsQueue4;
 		Object auxfieldsQueue5 = fieldsQueue.poll();
-		if (auxfieldsQueue5 != null) {
-			this.password = (java.lang.String) auxfieldsQueue5;
-		}
+		this.password = (java.lang.String) auxfieldsQueue5;
 		// The super call reads the remaining entries, so it must run after all five polls.
 		super.setFieldsDeserialization(fieldsQueue);
 	}

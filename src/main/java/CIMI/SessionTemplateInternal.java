@@ -229,31 +229,21 @@ public class SessionTemplateInternal extends CIMIResource {
 	 */
 	public void setFieldsDeserialization(Queue fields) {
 		Object v$instance = fields.poll();
-		// A null from the queue, whether a stored null or an exhausted queue, leaves the field at
-		// its current value instead of clearing it.
-		if (v$instance != null) {
-			instance = (String)v$instance;
-		}
+		// A null from the queue, whether a stored null or an exhausted queue, sets the field to
+		// null.
+		instance = (String)v$instance;
 		
 		Object v$group = fields.poll();
-		if (v$group != null) {
-			group = (String)v$group;
-		}
+		group = (String)v$group;
 		
 		Object v$method = fields.poll();
-		if (v$method != null) {
-			method = (String)v$method;
-		}
+		method = (String)v$method;
 		
 		Object v$username = fields.poll();
-		if (v$username != null) {
-			username = (String)v$username;
-		}
+		username = (String)v$username;
 		
 		Object v$password = fields.poll();
-		if (v$password != null) {
-			password = (String)v$password;
-		}
+		password = (String)v$password;
 		
 		super.setFieldsDeserialization(fields);
 	}

@@ -283,31 +283,31 @@ public class SharingModel extends CIMIResource {
     public void setFieldsDeserialization(final Queue params) {
         final Object deviceIdObj;
         deviceIdObj = params.poll();
-        // A null entry leaves the field as it was, so a value serialized as null never clears an
-        // existing one. poll also returns null once the queue is empty, which likewise leaves the
-        // field unchanged.
-        if (deviceIdObj != null) this.device_id = (String) deviceIdObj;
+        // A null entry sets the field to null, so a value serialized as null also clears an
+        // existing one. poll also returns null once the queue is empty, which likewise sets the
+        // field to null.
+        this.device_id = (String) deviceIdObj;
         final Object gpsAllowedObj;
         gpsAllowedObj = params.poll();
-        if (gpsAllowedObj != null) this.gps_allowed = (Boolean) gpsAllowedObj;
+        this.gps_allowed = (Boolean) gpsAllowedObj;
         final Object maxCpuUsageObj;
         maxCpuUsageObj = params.poll();
-        if (maxCpuUsageObj != null) this.max_cpu_usage = (Integer) maxCpuUsageObj;
+        this.max_cpu_usage = (Integer) maxCpuUsageObj;
         final Object maxMemoryUsageObj;
         maxMemoryUsageObj = params.poll();
-        if (maxMemoryUsageObj != null) this.max_memory_usage = (Integer) maxMemoryUsageObj;
+        this.max_memory_usage = (Integer) maxMemoryUsageObj;
         final Object maxStorageUsageObj;
         maxStorageUsageObj = params.poll();
-        if (maxStorageUsageObj != null) this.max_storage_usage = (Integer) maxStorageUsageObj;
+        this.max_storage_usage = (Integer) maxStorageUsageObj;
         final Object maxBandwidthUsageObj;
         maxBandwidthUsageObj = params.poll();
-        if (maxBandwidthUsageObj != null) this.max_bandwidth_usage = (Integer) maxBandwidthUsageObj;
+        this.max_bandwidth_usage = (Integer) maxBandwidthUsageObj;
         final Object batteryLimitObj;
         batteryLimitObj = params.poll();
-        if (batteryLimitObj != null) this.battery_limit = (Integer) batteryLimitObj;
+        this.battery_limit = (Integer) batteryLimitObj;
         final Object maxAppsObj;
         maxAppsObj = params.poll();
-        if (maxAppsObj != null) this.max_apps = (Integer) maxAppsObj;
+        this.max_apps = (Integer) maxAppsObj;
         // Must come last because the parent reads only what remains after these eight polls.
         super.setFieldsDeserialization(params);
     }

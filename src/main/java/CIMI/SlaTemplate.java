@@ -144,13 +144,9 @@ public class SlaTemplate extends CIMIResource {
 	@Override
 	public void setFieldsDeserialization(Queue params) {
 		Object v1 = params.poll();
-		if (v1 != null) {
-			this.state = (String)v1;
-		}
+		this.state = (String)v1;
 		Object v2 = params.poll();
-		if (v2 != null) {
-			this.details = (Map)v2;
-		}
+		this.details = (Map)v2;
 		super.setFieldsDeserialization(params);
 	}
 

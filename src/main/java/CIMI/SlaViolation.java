@@ -202,23 +202,18 @@ import java.util.Queue;
       Object o;
    
     // Each poll takes the next value in serialization order; a null result, including from an
-    // empty queue, leaves the current field value as it was.
+    // empty queue, sets the field to null.
     o = params.poll();
-    if(o!=null)
-        this.agreement_id = (Map) o; 
+    this.agreement_id = (Map) o; 
     o = params.poll();
-    if(o!=null)
-        this.guarantee = (String) o;
+    this.guarantee = (String) o;
     o = params.poll();
-    if(o!=null)
-        this.datetime = (String) o;
+    this.datetime = (String) o;
     o = params.poll();
-    if(o!=null)
-        this.constraint = (String) o;
+    this.constraint = (String) o;
      
     o = params.poll();
-    if(o!=null)
-        this.values = (Map) o; 
+    this.values = (Map) o; 
 
     // Called only after all five of this class's entries are taken, so the parent starts at its
     // own first field.

@@ -402,80 +402,45 @@ public class User extends CIMIResource {
     @Override
     public void setFieldsDeserialization(final java.util.Queue params) {
         java.lang.Object aux;
-        // poll returns null on an empty queue instead of throwing. A short queue therefore leaves
-        // the remaining fields as they were and hands an empty queue to the parent.
+        // poll returns null on an empty queue instead of throwing. A short queue therefore sets
+        // the remaining fields to null and hands an empty queue to the parent.
         aux = params.poll();
-        // A null entry is skipped, so it never clears a field; the field keeps the value it had
-        // before.
-        if (aux != null) {
-            username = (java.lang.String) aux;
-        }
+        // A null entry sets the field to null.
+        username = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            emailAddress = (java.lang.String) aux;
-        }
+        emailAddress = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            firstName = (java.lang.String) aux;
-        }
+        firstName = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            lastName = (java.lang.String) aux;
-        }
+        lastName = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            organization = (java.lang.String) aux;
-        }
+        organization = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            method = (java.lang.String) aux;
-        }
+        method = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            href = (java.lang.String) aux;
-        }
+        href = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            password = (java.lang.String) aux;
-        }
+        password = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            roles = (java.lang.String) aux;
-        }
+        roles = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            // The cast throws ClassCastException if the entry at this position is not a Boolean,
-            // which happens when the wrapper lists fall out of order.
-            isSuperUser = (java.lang.Boolean) aux;
-        }
+        // The cast throws ClassCastException if the entry at this position is not a Boolean,
+        // which happens when the wrapper lists fall out of order.
+        isSuperUser = (java.lang.Boolean) aux;
         aux = params.poll();
-        if (aux != null) {
-            state = (java.lang.String) aux;
-        }
+        state = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            deleted = (java.lang.Boolean) aux;
-        }
+        deleted = (java.lang.Boolean) aux;
         aux = params.poll();
-        if (aux != null) {
-            githublogin = (java.lang.String) aux;
-        }
+        githublogin = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            creation = (java.lang.String) aux;
-        }
+        creation = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            lastOnline = (java.lang.String) aux;
-        }
+        lastOnline = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            lastExecute = (java.lang.String) aux;
-        }
+        lastExecute = (java.lang.String) aux;
         aux = params.poll();
-        if (aux != null) {
-            activeSince = (java.lang.String) aux;
-        }
+        activeSince = (java.lang.String) aux;
         // The queue now starts at the parent's first entry.
         super.setFieldsDeserialization(params);
     }

@@ -167,19 +167,12 @@ public class UserProfile extends CIMIResource
     // resource_contributor) and happen before super consumes the rest of the queue; reordering
     // shifts every value into the wrong field.
     Object deviceIdValue = queue_DataClay_Parameter.poll();
-    // A null entry leaves the field as it was rather than clearing it, so a null value read from
-    // the queue never overwrites a field.
-    if (deviceIdValue != null) {
-      this.device_id = (String) deviceIdValue;
-    }
+    // A null entry sets the field to null, so the field matches the value that was stored.
+    this.device_id = (String) deviceIdValue;
     Object serviceConsumerValue = queue_DataClay_Parameter.poll();
-    if (serviceConsumerValue != null) {
-      this.service_consumer = (Boolean) serviceConsumerValue;
-    }
+    this.service_consumer = (Boolean) serviceConsumerValue;
     Object resourceContributorValue = queue_DataClay_Parameter.poll();
-    if (resourceContributorValue != null) {
-      this.resource_contributor = (Boolean) resourceContributorValue;
-    }
+    this.resource_contributor = (Boolean) resourceContributorValue;
     super.setFieldsDeserialization(queue_DataClay_Parameter);
   }
 

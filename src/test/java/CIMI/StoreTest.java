@@ -3,7 +3,10 @@ package CIMI;
 import dataclay.util.ids.ImplementationID;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -92,6 +95,32 @@ class StoreTest {
 
 	private static void update(CIMIResource resource, String id, Object value) {
 		assertNull(resource.run(new ImplementationID(id), new Object[]{value, Boolean.TRUE}));
+	}
+
+	/** A field read back as null clears the value the object held, as when a stored null is read into it. */
+	@Test
+	void nullFieldsReadBackClearHeldValues() throws Exception {
+		for (Class<? extends CIMIResource> type : AccessorsTest.CLASSES) {
+			CIMIResource resource = type.getConstructor(Map.class).newInstance(Map.of("id", "x"));
+			List<Method> setters = AccessorsTest.setters(type);
+			for (Method set : setters) {
+				set.invoke(resource, AccessorsTest.sample(set.getParameterTypes()[0], set.getName(), 0));
+			}
+			resource.setFieldsDeserialization(nulls(resource));
+			for (Method set : setters) {
+				assertNull(AccessorsTest.get(resource, set.getName().substring(5)), type + " " + set.getName());
+			}
+			assertNull(resource.id, type.getName());
+		}
+		ResourceCollection collection = new ResourceCollection();
+		collection.setFieldsDeserialization(nulls(collection));
+		assertNull(collection.$$getresources());
+	}
+
+	private static LinkedList<Object> nulls(dataclay.DataClayObject object) {
+		List<Object> wrappers = new ArrayList<>();
+		object.wrapFieldsDeserialization(wrappers);
+		return new LinkedList<>(Arrays.asList(new Object[wrappers.size()]));
 	}
 
 	@Test

@@ -317,16 +317,14 @@ public class Agent extends CIMIResource {
      * way in all three field methods.
      */
     public void wrapFieldsSerialization(java.util.List fieldWrappers) {
-        fieldWrappers.add(new StringWrapper((java.lang.String) this.device_id));
-        fieldWrappers.add(new StringWrapper((java.lang.String) this.device_ip));
-        fieldWrappers.add(new StringWrapper((java.lang.String) this.leader_id));
-        fieldWrappers.add(new StringWrapper((java.lang.String) this.leader_ip));
-        fieldWrappers.add(new StringWrapper((java.lang.String) this.backup_ip));
-        // The Boolean casts do nothing at compile time. They only mark the wrapper's expected type
-        // and keep the list aligned with the BooleanWrapper slots in wrapFieldsDeserialization.
-        fieldWrappers.add(new BooleanWrapper((java.lang.Boolean) this.authenticated));
-        fieldWrappers.add(new BooleanWrapper((java.lang.Boolean) this.connected));
-        fieldWrappers.add(new BooleanWrapper((java.lang.Boolean) this.isLeader));
+        fieldWrappers.add(new StringWrapper(this.device_id));
+        fieldWrappers.add(new StringWrapper(this.device_ip));
+        fieldWrappers.add(new StringWrapper(this.leader_id));
+        fieldWrappers.add(new StringWrapper(this.leader_ip));
+        fieldWrappers.add(new StringWrapper(this.backup_ip));
+        fieldWrappers.add(new BooleanWrapper(this.authenticated));
+        fieldWrappers.add(new BooleanWrapper(this.connected));
+        fieldWrappers.add(new BooleanWrapper(this.isLeader));
         fieldWrappers.add(new CollectionWrapper(this.childrenIPs));
         super.wrapFieldsSerialization(fieldWrappers);
     }

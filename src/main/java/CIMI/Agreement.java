@@ -460,7 +460,7 @@ public class Agreement extends CIMIResource {
 		ImmutableParamOrReturn val2;
 		switch(methodID.toString()){
 			case "c10adf8e-c01e-4cf4-bcf3-b32f33b0ba2c": {
-				val1 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+				val1 = ret.getLangObjs().get(new Integer(0));
 				if (val1 != null){
 					val1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 
@@ -471,7 +471,7 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "2c353ddc-ba07-4e68-882a-cc89a1d2f113": {
-				val1 = (LanguageParamOrReturn)ret.getLangObjs().get(new Integer(0));
+				val1 = ret.getLangObjs().get(new Integer(0));
 				if (val1 != null){
 					val1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 
@@ -482,7 +482,7 @@ public class Agreement extends CIMIResource {
 				return;
 			}
 			case "92773bf9-24ff-4761-998c-d2f9e5e68742": {
-				val2 = (ImmutableParamOrReturn)ret.getImmObjs().get(new Integer(0));
+				val2 = ret.getImmObjs().get(new Integer(0));
 				if (val2 != null){
 					val2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 

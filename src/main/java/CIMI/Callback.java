@@ -164,11 +164,11 @@ public class Callback extends CIMIResource {
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void wrapFieldsSerialization(List list) {
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String)action));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String)state));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(state));
 		list.add(new dataclay.serialization.java.util.MapWrapper(targetResource));
 		list.add(new dataclay.serialization.java.util.MapWrapper(data));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String)expires));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		// Superclass fields go after this class's own, so the superclass reads them from what
 		// remains.
 		super.wrapFieldsSerialization(list);
@@ -346,7 +346,7 @@ public class Callback extends CIMIResource {
 		case "5f8cf1a8-8feb-41b5-b448-fc97ed48f8a7":
             return;
 		case "4dcbfe7b-1e4a-49b7-9d71-b60f8b2df025":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             // If there is no entry at index 0, no wrapper is set.
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -355,7 +355,7 @@ public class Callback extends CIMIResource {
 		case "99c4b6e1-715a-4589-8330-7c2bf998a6b3":
             return;
 		case "6939ceb1-c5cc-4513-9143-0e8994855db8":
-            paramOrReturn = (dataclay.serialization.lib.LanguageParamOrReturn) message.getLangObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getLangObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.LanguageParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -363,7 +363,7 @@ public class Callback extends CIMIResource {
 		case "c0f9cd8e-5642-4337-b782-02bab0d6c982":
             return;
 		case "979eb5e5-2110-4589-84f1-8efca7b435b2":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -371,13 +371,13 @@ public class Callback extends CIMIResource {
 		case "d70591cc-e94e-4dac-8eaa-90d94c53ffc4":
             return;
 		case "2e950aa4-7e16-4919-aa64-cd1ba8f9af7c":
-            paramOrReturn = (dataclay.serialization.lib.LanguageParamOrReturn) message.getLangObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getLangObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.LanguageParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             return;
 		case "e77cc77c-0fe8-4cb3-b36f-3cf330524afe":
-            paramOrReturn = (dataclay.serialization.lib.LanguageParamOrReturn) message.getLangObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getLangObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.LanguageParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -385,7 +385,7 @@ public class Callback extends CIMIResource {
 		case "9eb80ff2-bfac-4593-8404-37d0233ebad7":
             return;
 		case "bc564d1f-d582-4264-9698-bbf074f62f65":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -403,7 +403,7 @@ public class Callback extends CIMIResource {
 		Object paramOrReturn;
 		switch (implID.toString()) {
 		case "5f8cf1a8-8feb-41b5-b448-fc97ed48f8a7":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -411,7 +411,7 @@ public class Callback extends CIMIResource {
 		case "4dcbfe7b-1e4a-49b7-9d71-b60f8b2df025":
             return;
 		case "99c4b6e1-715a-4589-8330-7c2bf998a6b3":
-            paramOrReturn = (dataclay.serialization.lib.LanguageParamOrReturn) message.getLangObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getLangObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.LanguageParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -419,7 +419,7 @@ public class Callback extends CIMIResource {
 		case "6939ceb1-c5cc-4513-9143-0e8994855db8":
             return;
 		case "c0f9cd8e-5642-4337-b782-02bab0d6c982":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -427,7 +427,7 @@ public class Callback extends CIMIResource {
 		case "979eb5e5-2110-4589-84f1-8efca7b435b2":
             return;
 		case "d70591cc-e94e-4dac-8eaa-90d94c53ffc4":
-            paramOrReturn = (dataclay.serialization.lib.LanguageParamOrReturn) message.getLangObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getLangObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.LanguageParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -435,7 +435,7 @@ public class Callback extends CIMIResource {
 		case "2e950aa4-7e16-4919-aa64-cd1ba8f9af7c":
             return;
 		case "9eb80ff2-bfac-4593-8404-37d0233ebad7":
-            paramOrReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) message.getImmObjs().get(new java.lang.Integer(0));
+            paramOrReturn = message.getImmObjs().get(new java.lang.Integer(0));
             if (paramOrReturn != null) {
                 ((dataclay.serialization.lib.ImmutableParamOrReturn) paramOrReturn).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }

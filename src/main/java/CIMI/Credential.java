@@ -103,8 +103,8 @@ public class Credential extends CIMIResource
     // Field order here is type, then method, then superclass fields. It must match
     // wrapFieldsDeserialization and setFieldsDeserialization, or the two strings come back
     // swapped.
-    wrappedFields.add(new StringWrapper((String) this.type));
-    wrappedFields.add(new StringWrapper((String) this.method));
+    wrappedFields.add(new StringWrapper(this.type));
+    wrappedFields.add(new StringWrapper(this.method));
 		super.wrapFieldsSerialization(wrappedFields);
 	}
 

@@ -449,24 +449,24 @@ public class Device extends CIMIResource {
 		// and setFieldsDeserialization must name the same fields in the same order with the same
 		// wrapper types. Inserting, removing or swapping a field here without doing the same in
 		// both of them moves every later value onto the wrong field or makes a cast fail.
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.deviceID));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.isLeader));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.os));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.arch));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.cpuManufacturer));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.physicalCores));
-		params.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.logicalCores));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.cpuClockSpeed));
-		params.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) this.memory));
-		params.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) this.storage));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.powerPlugged));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.agentType));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.actuatorInfo));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.networkingStandards));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.ethernetAddress));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.wifiAddress));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.hwloc));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.cpuinfo));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.deviceID));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.os));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.arch));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.cpuManufacturer));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.physicalCores));
+		params.add(new dataclay.serialization.java.lang.IntegerWrapper(this.logicalCores));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.cpuClockSpeed));
+		params.add(new dataclay.serialization.java.lang.DoubleWrapper(this.memory));
+		params.add(new dataclay.serialization.java.lang.DoubleWrapper(this.storage));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.powerPlugged));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.agentType));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.actuatorInfo));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.networkingStandards));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.ethernetAddress));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.wifiAddress));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.hwloc));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(this.cpuinfo));
 		// super runs last, so the superclass values come after the eighteen Device values. The
 		// read side also hands over to super only after it has polled its own eighteen values.
 		super.wrapFieldsSerialization(params);
@@ -1121,7 +1121,7 @@ public class Device extends CIMIResource {
 			case "e295e8ae-bb8b-4f82-a7b4-9cf05201b300":
 				// get(0) assumes the list has at least one entry. If that entry is null, it is
 				// left without a wrapper.
-				ImmutableParamOrReturn setHwlocParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setHwlocParam = params.getImmObjs().get(0);
 				if (setHwlocParam != null) {
 					setHwlocParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1129,12 +1129,12 @@ public class Device extends CIMIResource {
 				
 			case "f778487c-8bfe-4e8c-8ea9-0d63894513bb":
 				// Index 0 is the new hwloc value, which is decoded with a StringWrapper.
-				ImmutableParamOrReturn setUpdateHwlocParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setUpdateHwlocParam = params.getImmObjs().get(0);
 				if (setUpdateHwlocParam != null) {
 					setUpdateHwlocParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				// Index 1 is the Boolean flag, in the same position wrapParameters writes it.
-				ImmutableParamOrReturn setUpdateHwlocFlagParam = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+				ImmutableParamOrReturn setUpdateHwlocFlagParam = params.getImmObjs().get(1);
 				if (setUpdateHwlocFlagParam != null) {
 					setUpdateHwlocFlagParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1144,7 +1144,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "59fad702-5429-4167-8a1a-f310b40af317":
-				ImmutableParamOrReturn setActuatorInfoParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setActuatorInfoParam = params.getImmObjs().get(0);
 				if (setActuatorInfoParam != null) {
 					setActuatorInfoParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1154,18 +1154,18 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "fc42ecd4-894d-475a-a58e-8b5e65c016bd":
-				ImmutableParamOrReturn setWifiAddressParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setWifiAddressParam = params.getImmObjs().get(0);
 				if (setWifiAddressParam != null) {
 					setWifiAddressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				break;
 				
 			case "0e362bc4-d705-4caa-a468-3f9ec06850a7":
-				ImmutableParamOrReturn setUpdateWifiAddressParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setUpdateWifiAddressParam = params.getImmObjs().get(0);
 				if (setUpdateWifiAddressParam != null) {
 					setUpdateWifiAddressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn setUpdateWifiAddressFlagParam = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+				ImmutableParamOrReturn setUpdateWifiAddressFlagParam = params.getImmObjs().get(1);
 				if (setUpdateWifiAddressFlagParam != null) {
 					setUpdateWifiAddressFlagParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1175,18 +1175,18 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "5c9bb705-dc4d-41b4-97d1-37b6cc59dccc":
-				ImmutableParamOrReturn setEthernetAddressParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setEthernetAddressParam = params.getImmObjs().get(0);
 				if (setEthernetAddressParam != null) {
 					setEthernetAddressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				break;
 				
 			case "e9721de3-bfb5-4c35-b7c4-ef2565ffe8cf":
-				ImmutableParamOrReturn setUpdateEthernetAddressParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setUpdateEthernetAddressParam = params.getImmObjs().get(0);
 				if (setUpdateEthernetAddressParam != null) {
 					setUpdateEthernetAddressParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn setUpdateEthernetAddressFlagParam = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+				ImmutableParamOrReturn setUpdateEthernetAddressFlagParam = params.getImmObjs().get(1);
 				if (setUpdateEthernetAddressFlagParam != null) {
 					setUpdateEthernetAddressFlagParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1196,7 +1196,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "bd060396-c56a-403d-98af-1bbb1798a4c2":
-				ImmutableParamOrReturn setMemoryParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setMemoryParam = params.getImmObjs().get(0);
 				if (setMemoryParam != null) {
 					setMemoryParam.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
@@ -1206,7 +1206,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "66e0bfec-51c6-4c6f-92a4-d61f53e305cb":
-				ImmutableParamOrReturn setAgentTypeParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setAgentTypeParam = params.getImmObjs().get(0);
 				if (setAgentTypeParam != null) {
 					setAgentTypeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1216,7 +1216,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "d94a487c-fd88-49e7-856d-8f869071ae4d":
-				ImmutableParamOrReturn setOsParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setOsParam = params.getImmObjs().get(0);
 				if (setOsParam != null) {
 					setOsParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1226,7 +1226,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "611e79fc-7bea-4747-9a0f-cf373eb44356":
-				ImmutableParamOrReturn setIsLeaderParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setIsLeaderParam = params.getImmObjs().get(0);
 				if (setIsLeaderParam != null) {
 					setIsLeaderParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1236,7 +1236,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "d7181882-d8b9-421e-890e-fc6b3051e6c1":
-				ImmutableParamOrReturn setCpuClockSpeedParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setCpuClockSpeedParam = params.getImmObjs().get(0);
 				if (setCpuClockSpeedParam != null) {
 					setCpuClockSpeedParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1246,7 +1246,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "4c63907a-da54-4dfa-85b5-516ddf1c45bf":
-				ImmutableParamOrReturn setStorageParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setStorageParam = params.getImmObjs().get(0);
 				if (setStorageParam != null) {
 					setStorageParam.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
@@ -1256,7 +1256,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "90493ce7-2121-4f08-8e0e-7a00d32ae9e4":
-				ImmutableParamOrReturn setDeviceIdParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setDeviceIdParam = params.getImmObjs().get(0);
 				if (setDeviceIdParam != null) {
 					setDeviceIdParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1266,7 +1266,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "a0a2958b-707d-42dd-8d49-907d540624c8":
-				ImmutableParamOrReturn setLogicalCoresParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setLogicalCoresParam = params.getImmObjs().get(0);
 				if (setLogicalCoresParam != null) {
 					setLogicalCoresParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
@@ -1276,7 +1276,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "34c8a535-9d50-499f-b6e2-8d7a5f7c83ff":
-				ImmutableParamOrReturn setCpuManufacturerParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setCpuManufacturerParam = params.getImmObjs().get(0);
 				if (setCpuManufacturerParam != null) {
 					setCpuManufacturerParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1286,7 +1286,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "2707b0ac-b78a-4b08-97f8-a23502c438a8":
-				ImmutableParamOrReturn setPowerPluggedParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setPowerPluggedParam = params.getImmObjs().get(0);
 				if (setPowerPluggedParam != null) {
 					setPowerPluggedParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1296,7 +1296,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "cc3137eb-60e4-4740-aab9-6e2fc6922863":
-				ImmutableParamOrReturn setPhysicalCoresParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setPhysicalCoresParam = params.getImmObjs().get(0);
 				if (setPhysicalCoresParam != null) {
 					setPhysicalCoresParam.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
@@ -1306,7 +1306,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "bc3cc57c-95f6-4fac-8181-1b156f9b322e":
-				ImmutableParamOrReturn setArchParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setArchParam = params.getImmObjs().get(0);
 				if (setArchParam != null) {
 					setArchParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1316,7 +1316,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "9b687de7-406f-49a1-bd93-1ab34bc6bcac":
-				ImmutableParamOrReturn setNetworkingStandardsParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setNetworkingStandardsParam = params.getImmObjs().get(0);
 				if (setNetworkingStandardsParam != null) {
 					setNetworkingStandardsParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1326,18 +1326,18 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "e2f6c3ba-94da-4905-bbd5-88e39518a64e":
-				ImmutableParamOrReturn setCpuinfoParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setCpuinfoParam = params.getImmObjs().get(0);
 				if (setCpuinfoParam != null) {
 					setCpuinfoParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				break;				
 				
 			case "cf3777e2-5724-4223-b994-73ea84c4f8ac":
-				ImmutableParamOrReturn setUpdateCpuinfoParam = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				ImmutableParamOrReturn setUpdateCpuinfoParam = params.getImmObjs().get(0);
 				if (setUpdateCpuinfoParam != null) {
 					setUpdateCpuinfoParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
-				ImmutableParamOrReturn setUpdateCpuinfoFlagParam = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+				ImmutableParamOrReturn setUpdateCpuinfoFlagParam = params.getImmObjs().get(1);
 				if (setUpdateCpuinfoFlagParam != null) {
 					setUpdateCpuinfoFlagParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1346,7 +1346,7 @@ public class Device extends CIMIResource {
 			// Unlike every other case, this argument comes from getLangObjs. That matches the
 			// MapWrapper that wrapParameters uses for it.
 			case "0a2d218d-38fd-43e8-9308-98a25e5df4cf":
-				LanguageParamOrReturn mapParam = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				LanguageParamOrReturn mapParam = params.getLangObjs().get(0);
 				if (mapParam != null) {
 					mapParam.setWrapper(new MapWrapper());
 				}
@@ -1367,7 +1367,7 @@ public class Device extends CIMIResource {
 			case "86348c3b-6179-4849-899a-499bf9120d00":
 				// get(0) assumes the returned list holds the getter's value. A null entry gets no
 				// wrapper.
-				ImmutableParamOrReturn getHwlocReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getHwlocReturningValue = returnValue.getImmObjs().get(0);
 				if (getHwlocReturningValue != null) {
 					getHwlocReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1380,7 +1380,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "fd457926-b36d-4616-8078-4bfa848ef55a":
-				ImmutableParamOrReturn getActuatorInfoReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getActuatorInfoReturningValue = returnValue.getImmObjs().get(0);
 				if (getActuatorInfoReturningValue != null) {
 					getActuatorInfoReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1390,7 +1390,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "82f908d9-bd47-44fb-87b3-16612dddb97a":
-				ImmutableParamOrReturn getWifiAddressReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getWifiAddressReturningValue = returnValue.getImmObjs().get(0);
 				if (getWifiAddressReturningValue != null) {
 					getWifiAddressReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1403,7 +1403,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "d8ad3de2-c257-4585-9576-e1b2628fb0cf":
-				ImmutableParamOrReturn getEthernetAddressReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getEthernetAddressReturningValue = returnValue.getImmObjs().get(0);
 				if (getEthernetAddressReturningValue != null) {
 					getEthernetAddressReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1416,7 +1416,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "d745c9d1-65d8-4419-9b76-3c187d0f0dab":
-				ImmutableParamOrReturn getMemoryReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getMemoryReturningValue = returnValue.getImmObjs().get(0);
 				if (getMemoryReturningValue != null) {
 					getMemoryReturningValue.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
@@ -1426,7 +1426,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "5d71c306-93aa-47cb-8257-c78f5d35592e":
-				ImmutableParamOrReturn getAgentTypeReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getAgentTypeReturningValue = returnValue.getImmObjs().get(0);
 				if (getAgentTypeReturningValue != null) {
 					getAgentTypeReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1436,7 +1436,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "ab55e84b-695b-4a28-8386-894b75c3e95a":
-				ImmutableParamOrReturn getOsReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getOsReturningValue = returnValue.getImmObjs().get(0);
 				if (getOsReturningValue != null) {
 					getOsReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1446,7 +1446,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "e2ee937b-8225-4af2-87cd-0413c1204a4c":
-				ImmutableParamOrReturn getIsLeaderReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getIsLeaderReturningValue = returnValue.getImmObjs().get(0);
 				if (getIsLeaderReturningValue != null) {
 					getIsLeaderReturningValue.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1456,7 +1456,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "e2d3efec-a34a-4da5-8b8e-6eee3de8bdcb":
-				ImmutableParamOrReturn getCpuClockSpeedReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getCpuClockSpeedReturningValue = returnValue.getImmObjs().get(0);
 				if (getCpuClockSpeedReturningValue != null) {
 					getCpuClockSpeedReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1466,7 +1466,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "163e55b9-fbda-43ad-8c3b-1b9497b51501":
-				ImmutableParamOrReturn getStorageReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getStorageReturningValue = returnValue.getImmObjs().get(0);
 				if (getStorageReturningValue != null) {
 					getStorageReturningValue.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				}
@@ -1476,7 +1476,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "4420691e-fa35-49c3-b38a-d09157267c3c":
-				ImmutableParamOrReturn getDeviceIdReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getDeviceIdReturningValue = returnValue.getImmObjs().get(0);
 				if (getDeviceIdReturningValue != null) {
 					getDeviceIdReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1486,7 +1486,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "4278067c-605a-4dfe-af6c-29e101edb11f":
-				ImmutableParamOrReturn getLogicalCoresReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getLogicalCoresReturningValue = returnValue.getImmObjs().get(0);
 				if (getLogicalCoresReturningValue != null) {
 					getLogicalCoresReturningValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
@@ -1496,7 +1496,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "e9a6b04a-0106-4f4d-b30a-ee440234034f":
-				ImmutableParamOrReturn getCpuManufacturerReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getCpuManufacturerReturningValue = returnValue.getImmObjs().get(0);
 				if (getCpuManufacturerReturningValue != null) {
 					getCpuManufacturerReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1506,7 +1506,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "419819ac-2acf-472b-80d9-4b496a1ffe1c":
-				ImmutableParamOrReturn getPowerPluggedReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getPowerPluggedReturningValue = returnValue.getImmObjs().get(0);
 				if (getPowerPluggedReturningValue != null) {
 					getPowerPluggedReturningValue.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1516,7 +1516,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "8b112911-27c8-4b7b-b299-e96092a080ec":
-				ImmutableParamOrReturn getPhysicalCoresReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getPhysicalCoresReturningValue = returnValue.getImmObjs().get(0);
 				if (getPhysicalCoresReturningValue != null) {
 					getPhysicalCoresReturningValue.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 				}
@@ -1526,7 +1526,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "3cbebb50-00b1-40aa-807d-7deed527c4bf":
-				ImmutableParamOrReturn getArchReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getArchReturningValue = returnValue.getImmObjs().get(0);
 				if (getArchReturningValue != null) {
 					getArchReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1536,7 +1536,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "df3f29a6-7202-46ef-8183-003262b6ea78":
-				ImmutableParamOrReturn getNetworkingStandardsReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getNetworkingStandardsReturningValue = returnValue.getImmObjs().get(0);
 				if (getNetworkingStandardsReturningValue != null) {
 					getNetworkingStandardsReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1546,7 +1546,7 @@ public class Device extends CIMIResource {
 				break;
 				
 			case "26e042f9-85fa-44af-ae57-5aabe97d16a2":
-				ImmutableParamOrReturn getCpuinfoReturningValue = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+				ImmutableParamOrReturn getCpuinfoReturningValue = returnValue.getImmObjs().get(0);
 				if (getCpuinfoReturningValue != null) {
 					getCpuinfoReturningValue.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -107,9 +107,9 @@ public class Email extends CIMIResource {
 	 */
 	public void wrapFieldsSerialization(List list) {
 		
-		list.add( new dataclay.serialization.java.lang.StringWrapper((String) address ) );
+		list.add( new dataclay.serialization.java.lang.StringWrapper(address ) );
 		
-		list.add( new dataclay.serialization.java.lang.BooleanWrapper((Boolean) validated ) );
+		list.add( new dataclay.serialization.java.lang.BooleanWrapper(validated ) );
 		
 		super.wrapFieldsSerialization(list);
 	}
@@ -239,7 +239,7 @@ public class Email extends CIMIResource {
 			case "618ea17b-e335-4df2-8ca7-a14f5952b315":
 				// Immutable parameters are keyed by position, so 0 is the only argument. A missing
 				// entry gets no wrapper.
-				ImmutableParamOrReturn paramour = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn paramour = params.getImmObjs().get(new Integer(0));
 				if(paramour != null) {
 					paramour.setWrapper( new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -249,14 +249,14 @@ public class Email extends CIMIResource {
 				return;
 			
 			case "d9622bc3-7760-4cd9-bbcd-6fee521250d2":
-				ImmutableParamOrReturn paramobv = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn paramobv = params.getImmObjs().get(new Integer(0));
 				if(paramobv != null) {
 					paramobv.setWrapper( new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			
 			case "4de193d0-c07b-4406-9c86-8c612ffe5783":
-				LanguageParamOrReturn paramolp = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn paramolp = params.getLangObjs().get(new Integer(0));
 				if(paramolp != null) {
 					paramolp.setWrapper( new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -270,7 +270,7 @@ public class Email extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn retSop) {
 		switch (implID.toString()) {
 			case "847e4b1e-ae16-40b3-9234-40460f3389ce":
-				ImmutableParamOrReturn paramour = (ImmutableParamOrReturn) retSop.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn paramour = retSop.getImmObjs().get(new Integer(0));
 				if(paramour != null) {
 					paramour.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -280,7 +280,7 @@ public class Email extends CIMIResource {
 				return;
 			
 			case "dc26d421-f08b-427b-ac7c-862dad22ea3c":
-				ImmutableParamOrReturn paramobv = (ImmutableParamOrReturn) retSop.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn paramobv = retSop.getImmObjs().get(new Integer(0));
 				if(paramobv != null) {
 					paramobv.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}

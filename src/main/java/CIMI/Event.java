@@ -135,10 +135,10 @@ public class Event extends CIMIResource  {
      * deserialization methods rely on this same order.
      */
     public void wrapFieldsSerialization(List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.timestamp));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
         wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) this.content));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.type));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.severity));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
         super.wrapFieldsSerialization(wrappers);
     }
 
@@ -214,12 +214,12 @@ public class Event extends CIMIResource  {
             return new ArrayList();
         case "56b7e294-fe14-4074-88ed-a3926fa4ea72":
             wrappers = new ArrayList();
-            Object o1 = (Object) vars[0];
+            Object o1 = vars[0];
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o1));
             return wrappers;
         case "00cea222-ed3c-4efe-b5d0-a45a1fd5c8ac":
             wrappers = new ArrayList();
-            Object o3 = (Object) vars[0];
+            Object o3 = vars[0];
             wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o3));
             return wrappers;
         case "3c390958-91ed-4251-9119-846789b65f9d":
@@ -228,17 +228,17 @@ public class Event extends CIMIResource  {
             return new ArrayList();
         case "90bde05b-4a1a-44bd-9a5b-4dbe111dcbcb":
             wrappers = new ArrayList();
-            Object o5 = (Object) vars[0];
+            Object o5 = vars[0];
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o5));
             return wrappers;
         case "8795ed1d-fb7e-4e4a-afc6-8ca12f55dafb":
             wrappers = new ArrayList();
-            Object o7 = (Object) vars[0];
+            Object o7 = vars[0];
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o7));
             return wrappers;
         case "66228048-811c-4b64-a854-2d46addcb1ee":
             wrappers = new ArrayList();
-            Object o9 = (Object) vars[0];
+            Object o9 = vars[0];
             wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o9));
             return wrappers;
         default:
@@ -255,12 +255,12 @@ public class Event extends CIMIResource  {
         switch(impl.toString()) {
         case "cea2985c-a6cd-42e2-986e-d59e10c0153e":
             wrappers = new ArrayList();
-            Object o1 = (Object) retObj;
+            Object o1 = retObj;
             wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o1));
             return wrappers;
         case "9a578b24-4c7d-4421-88d9-69560c5d17f9":
             wrappers = new ArrayList();
-            Object o3 = (Object) retObj;
+            Object o3 = retObj;
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o3));
             return wrappers;
         case "56b7e294-fe14-4074-88ed-a3926fa4ea72":
@@ -269,12 +269,12 @@ public class Event extends CIMIResource  {
             return null;
         case "3c390958-91ed-4251-9119-846789b65f9d":
             wrappers = new ArrayList();
-            Object o9 = (Object) retObj;
+            Object o9 = retObj;
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o9));
             return wrappers;
         case "893af0a1-7056-432e-ab52-b072c16a74d4":
             wrappers = new ArrayList();
-            Object o11 = (Object) retObj;
+            Object o11 = retObj;
             wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o11));
             return wrappers;
         case "90bde05b-4a1a-44bd-9a5b-4dbe111dcbcb":
@@ -300,20 +300,20 @@ public class Event extends CIMIResource  {
             case "9a578b24-4c7d-4421-88d9-69560c5d17f9":
             return;
             case "56b7e294-fe14-4074-88ed-a3926fa4ea72":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             // If no entry is stored under key 0, no wrapper is set.
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             return;
             case "00cea222-ed3c-4efe-b5d0-a45a1fd5c8ac":
-            langParamOrRet = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            langParamOrRet = params.getLangObjs().get(new Integer(0));
             if (langParamOrRet != null) {
                 langParamOrRet.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             return;
             case "66228048-811c-4b64-a854-2d46addcb1ee":
-            langParamOrRet = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            langParamOrRet = params.getLangObjs().get(new Integer(0));
             if (langParamOrRet != null) {
                 langParamOrRet.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
@@ -323,13 +323,13 @@ public class Event extends CIMIResource  {
             case "893af0a1-7056-432e-ab52-b072c16a74d4":
             return;
             case "90bde05b-4a1a-44bd-9a5b-4dbe111dcbcb":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             return;
             case "8795ed1d-fb7e-4e4a-afc6-8ca12f55dafb":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -349,13 +349,13 @@ public class Event extends CIMIResource  {
         ImmutableParamOrReturn immutableParamOrRet;
         switch(impl.toString()) {
             case "cea2985c-a6cd-42e2-986e-d59e10c0153e":
-            langParamOrRet = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+            langParamOrRet = params.getLangObjs().get(new Integer(0));
             if (langParamOrRet != null) {
                 langParamOrRet.setWrapper(new dataclay.serialization.java.util.MapWrapper());
             }
             return;
             case "9a578b24-4c7d-4421-88d9-69560c5d17f9":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
@@ -365,13 +365,13 @@ public class Event extends CIMIResource  {
             case "00cea222-ed3c-4efe-b5d0-a45a1fd5c8ac":
             return;
             case "3c390958-91ed-4251-9119-846789b65f9d":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             return;
             case "893af0a1-7056-432e-ab52-b072c16a74d4":
-            immutableParamOrRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            immutableParamOrRet = params.getImmObjs().get(new Integer(0));
             if (immutableParamOrRet != null) {
                 immutableParamOrRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }

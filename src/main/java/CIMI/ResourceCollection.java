@@ -316,7 +316,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 ImmutableParamOrReturn paramOrRet_;
                 // String arguments arrive as immutable objects at index 0. For put, only the id is
                 // given a wrapper here.
-                paramOrRet_ = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                paramOrRet_ = params.getImmObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -333,7 +333,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 LanguageParamOrReturn paramOrRet_;
                 // The Map argument of $$setresources is a language object, so it is looked up in
                 // getLangObjs rather than getImmObjs.
-                paramOrRet_ = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                paramOrRet_ = params.getLangObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new MapWrapper());
                 }
@@ -360,7 +360,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case "67461f74-3378-4113-a177-739c2cd94940":
             case "8bc0c917-bafd-4a90-9e34-aa5150619e65": {
                 LanguageParamOrReturn paramOrRet_;
-                paramOrRet_ = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                paramOrRet_ = params.getLangObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new MapWrapper());
                 }
@@ -368,7 +368,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             }
             case "b98571e0-3b6d-4d35-b208-640a61946c25": {
                 LanguageParamOrReturn paramOrRet_;
-                paramOrRet_ = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                paramOrRet_ = params.getLangObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
                 }
@@ -377,7 +377,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case "192ccfb3-a824-475d-bb2d-f23a19f508fb":
             case "94f7e774-b2b7-4e9a-a1de-933c9441e5e5": {
                 LanguageParamOrReturn paramOrRet_;
-                paramOrRet_ = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                paramOrRet_ = params.getLangObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new CollectionWrapper());
                 }
@@ -387,7 +387,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 ImmutableParamOrReturn paramOrRet_;
                 // The boolean result of isEmpty is an immutable value, unlike the Map, Iterator
                 // and List results above.
-                paramOrRet_ = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                paramOrRet_ = params.getImmObjs().get(new Integer(0));
                 if (paramOrRet_ != null) {
                     paramOrRet_.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }

@@ -796,20 +796,20 @@ public class Service extends CIMIResource {
                 return;
             case "d9681f82-c02c-42b8-8250-49f142bd3703": {
                 // Key 0 is the setter's first and only argument.
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 // An absent entry is skipped rather than dereferenced.
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new StringWrapper());
                 return;
             }
             case "d772971f-6e47-49a8-878c-5092d036a909": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new IntegerWrapper());
                 return;
             }
             case "0baf2ba0-e7ae-4b88-b5e9-a155ef354495": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new StringWrapper());
                 return;
@@ -817,19 +817,19 @@ public class Service extends CIMIResource {
             case "93d485f5-a23d-4534-b047-fee3070a9b1c": {
                 // Collection arguments are looked up in the language-object map, not the immutable
                 // one.
-                LanguageParamOrReturn languageParameter = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParameter = params.getLangObjs().get(new Integer(0));
                 if (languageParameter != null)
                     languageParameter.setWrapper(new CollectionWrapper());
                 return;
             }
             case "46fb4b31-7a96-40c8-875f-33805cefc025": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new IntegerWrapper());
                 return;
             }
             case "5c5df62a-28b9-462e-8a49-7f22ccb40104": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new IntegerWrapper());
                 return;
@@ -837,7 +837,7 @@ public class Service extends CIMIResource {
             case "e8fa8896-db68-4d28-9204-27c4a0541d3a":
                 return;
             case "65ed15ec-cfe2-48de-b9a8-4e81b5496351": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new StringWrapper());
                 return;
@@ -845,49 +845,49 @@ public class Service extends CIMIResource {
             // A Map argument is looked up in the language-object map and decoded with a
             // MapWrapper. This matches the wrapParameters case for the same ID.
             case "77c61e99-196d-48b6-84a2-14f0157c17c7": {
-                LanguageParamOrReturn languageParameter = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParameter = params.getLangObjs().get(new Integer(0));
                 if (languageParameter != null)
                     languageParameter.setWrapper(new MapWrapper());
                 return;
             }
             case "86956a23-6d18-4dc0-a444-6762abe2e6ec": {
-                LanguageParamOrReturn languageParameter = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParameter = params.getLangObjs().get(new Integer(0));
                 if (languageParameter != null)
                     languageParameter.setWrapper(new CollectionWrapper());
                 return;
             }
             case "a8242dfb-c1f5-4f8f-8939-f3b34179d3b8": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new IntegerWrapper());
                 return;
             }
             case "8230a195-5919-4e40-a606-9ecb20bf12c8": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new StringWrapper());
                 return;
             }
             case "97bd8f90-d277-422d-9d7b-1376b7281dcc": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new StringWrapper());
                 return;
             }
             case "aff53b67-f1ec-4a59-b2ba-3666cc39330f": {
-                LanguageParamOrReturn languageParameter = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParameter = params.getLangObjs().get(new Integer(0));
                 if (languageParameter != null)
                     languageParameter.setWrapper(new CollectionWrapper());
                 return;
             }
             case "d0850f16-e7c4-4287-abcb-04f3ecd3c73c": {
-                LanguageParamOrReturn languageParameter = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageParameter = params.getLangObjs().get(new Integer(0));
                 if (languageParameter != null)
                     languageParameter.setWrapper(new CollectionWrapper());
                 return;
             }
             case "7fa2d2c9-95b7-43f1-ac2a-eb3eeceeb968": {
-                ImmutableParamOrReturn immutableParameter = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableParameter = params.getImmObjs().get(new Integer(0));
                 if (immutableParameter != null)
                     immutableParameter.setWrapper(new IntegerWrapper());
                 return;
@@ -914,14 +914,14 @@ public class Service extends CIMIResource {
                 return;
             // Collection results come from the language-object map at position 0.
             case "c7e6ee47-def4-4a8a-9d4f-77c871b81c25": {
-                LanguageParamOrReturn languageReturn = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageReturn = ret.getLangObjs().get(new Integer(0));
                 if (languageReturn != null)
                     languageReturn.setWrapper(new CollectionWrapper());
                 return;
             }
             case "57ce50d5-1131-4288-a6c9-fca52000d2c8": {
                 // String and Integer results come from the immutable-object map at position 0.
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new StringWrapper());
                 return;
@@ -931,7 +931,7 @@ public class Service extends CIMIResource {
             case "d772971f-6e47-49a8-878c-5092d036a909":
                 return;
             case "a991463b-22e6-405b-956b-f8eed965367b": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new StringWrapper());
                 return;
@@ -939,13 +939,13 @@ public class Service extends CIMIResource {
             case "5c5df62a-28b9-462e-8a49-7f22ccb40104":
                 return;
             case "c27e94c3-712b-4d40-8c5e-9ee53623510d": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new StringWrapper());
                 return;
             }
             case "6d777344-819f-4f82-a27b-8587661e62b7": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new StringWrapper());
                 return;
@@ -953,13 +953,13 @@ public class Service extends CIMIResource {
             case "a8242dfb-c1f5-4f8f-8939-f3b34179d3b8":
                 return;
             case "14e86a20-a625-46a3-b42e-2d62da211018": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new StringWrapper());
                 return;
             }
             case "0efd009d-22de-4936-9f0d-bc19414a7729": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new IntegerWrapper());
                 return;
@@ -967,7 +967,7 @@ public class Service extends CIMIResource {
             case "0baf2ba0-e7ae-4b88-b5e9-a155ef354495":
                 return;
             case "62286555-82cf-4612-afb5-e6eb643aa344": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new IntegerWrapper());
                 return;
@@ -975,13 +975,13 @@ public class Service extends CIMIResource {
             case "aff53b67-f1ec-4a59-b2ba-3666cc39330f":
                 return;
             case "fb6746c6-1bdc-422f-8565-47543c540d49": {
-                LanguageParamOrReturn languageReturn = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageReturn = ret.getLangObjs().get(new Integer(0));
                 if (languageReturn != null)
                     languageReturn.setWrapper(new CollectionWrapper());
                 return;
             }
             case "cfe964b9-0488-49d3-8f17-3fc480fe6daf": {
-                LanguageParamOrReturn languageReturn = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageReturn = ret.getLangObjs().get(new Integer(0));
                 if (languageReturn != null)
                     languageReturn.setWrapper(new CollectionWrapper());
                 return;
@@ -989,7 +989,7 @@ public class Service extends CIMIResource {
             case "46fb4b31-7a96-40c8-875f-33805cefc025":
                 return;
             case "b27e0f8f-be9b-41ea-b8be-e57ce30d67fa": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new IntegerWrapper());
                 return;
@@ -999,13 +999,13 @@ public class Service extends CIMIResource {
             case "65ed15ec-cfe2-48de-b9a8-4e81b5496351":
                 return;
             case "5760c47f-7a62-44cb-8091-29657d98b5a1": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new IntegerWrapper());
                 return;
             }
             case "e8fa8896-db68-4d28-9204-27c4a0541d3a": {
-                LanguageParamOrReturn languageReturn = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn languageReturn = ret.getLangObjs().get(new Integer(0));
                 if (languageReturn != null)
                     languageReturn.setWrapper(new CollectionWrapper());
                 return;
@@ -1013,7 +1013,7 @@ public class Service extends CIMIResource {
             case "97bd8f90-d277-422d-9d7b-1376b7281dcc":
                 return;
             case "c642fab4-e81b-4107-88fa-27c661585f36": {
-                ImmutableParamOrReturn immutableReturn = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immutableReturn = ret.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null)
                     immutableReturn.setWrapper(new IntegerWrapper());
                 return;

@@ -318,26 +318,26 @@ public class ServiceInstance extends CIMIResource {
 	 */
 	public void wrapFieldsSerialization(java.util.List fields) {
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.user));
+				this.user));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.device_id));
+				this.device_id));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.device_ip));
+				this.device_ip));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.parent_device_id));
+				this.parent_device_id));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.parent_device_ip));
+				this.parent_device_ip));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.service));
+				this.service));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.service_type));
+				this.service_type));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.agreement));
+				this.agreement));
 		fields.add(new dataclay.serialization.java.lang.StringWrapper(
-				(String) this.status));
+				this.status));
 		// agents is the only field written as a collection, and every other field is a string.
 		fields.add(new dataclay.serialization.java.util.CollectionWrapper(
-				(java.util.List<java.util.Map<String, Object>>) this.agents));
+				this.agents));
 		// The superclass fields are appended after this class's ten, so this class's entries come
 		// first in the list.
 		super.wrapFieldsSerialization(fields);
@@ -749,7 +749,7 @@ public class ServiceInstance extends CIMIResource {
 		case "d81e387b-2a57-4998-a09b-da73d7ff71fc":
 			return;
 		case "1da69ee7-616d-42fb-bdc5-ce2cf6056a2d": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -759,7 +759,7 @@ public class ServiceInstance extends CIMIResource {
 		case "506c834c-ca24-4107-8d9c-f2b91f6051f4":
 			return;
 		case "6b23828b-a9b4-46a8-a3bf-e155a5e92e03": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -769,7 +769,7 @@ public class ServiceInstance extends CIMIResource {
 		case "3b8326ba-adc9-433c-adb3-dc2f3b1a7802":
 			return;
 		case "89bb458a-6d3f-4a65-9701-e6ac594fedb0": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -779,7 +779,7 @@ public class ServiceInstance extends CIMIResource {
 		case "1b83a68b-9805-4a4a-abed-5f67f58ad77a":
 			return;
 		case "d50269ef-0d1a-479f-b899-3af90036b404": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -789,7 +789,7 @@ public class ServiceInstance extends CIMIResource {
 		case "de1601a1-3fca-495f-959e-15599cc3fbd8":
 			return;
 		case "071a26b0-a1a3-4dab-b9bc-26eb484c5ef1": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -799,7 +799,7 @@ public class ServiceInstance extends CIMIResource {
 		case "e5f3bc34-c0fd-4232-9de0-f825f1cf4db6":
 			return;
 		case "5f487b53-3fd4-4164-bb2b-f85af13f5cad": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -809,7 +809,7 @@ public class ServiceInstance extends CIMIResource {
 		case "da89374e-0c92-46bb-a31b-2bbccf047127":
 			return;
 		case "6610eba2-c173-4073-842f-1fd8c1869249": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -819,7 +819,7 @@ public class ServiceInstance extends CIMIResource {
 		case "7a5e5752-df56-4372-b1d3-529e06c881a7":
 			return;
 		case "91b52c75-dd32-40a4-a304-0ae4607b9d32": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -831,7 +831,7 @@ public class ServiceInstance extends CIMIResource {
 		// The agents list is a language object, so it is looked up in getLangObjs and not in
 		// getImmObjs as the String setters are.
 		case "7a136024-79ed-4629-b4f4-9495b2e71fc2": {
-			LanguageParamOrReturn p0Wrapper = (LanguageParamOrReturn) params
+			LanguageParamOrReturn p0Wrapper = params
 					.getLangObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -841,7 +841,7 @@ public class ServiceInstance extends CIMIResource {
 		case "9904166a-a339-4dd6-a37f-f8a6db733587":
 			return;
 		case "8b82fa8e-cfbc-4e8a-a002-22c7b7b6f516": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -849,12 +849,12 @@ public class ServiceInstance extends CIMIResource {
 			return;
 		}
 		case "cebf185f-60f9-45c1-8551-86a5fb586930": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
 						.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-			ImmutableParamOrReturn p1Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p1Wrapper = params
 					.getImmObjs().get(new Integer(1));
 			if (p1Wrapper != null)
 				p1Wrapper
@@ -862,14 +862,14 @@ public class ServiceInstance extends CIMIResource {
 			return;
 		}
 		case "716b5f0e-1b1c-4774-a966-e61ac4487da3": {
-			LanguageParamOrReturn p0Wrapper = (LanguageParamOrReturn) params
+			LanguageParamOrReturn p0Wrapper = params
 					.getLangObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
 						.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			// The Boolean is the second parameter, so its key is 1 even though it is the only
 			// entry taken from getImmObjs here; key 0 is the list, which lives in getLangObjs.
-			ImmutableParamOrReturn p1Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p1Wrapper = params
 					.getImmObjs().get(new Integer(1));
 			if (p1Wrapper != null)
 				p1Wrapper
@@ -877,7 +877,7 @@ public class ServiceInstance extends CIMIResource {
 			return;
 		}
 		case "ad1bc474-0c25-4e3f-8aa4-2f7a37f7a228": {
-			LanguageParamOrReturn p0Wrapper = (LanguageParamOrReturn) params
+			LanguageParamOrReturn p0Wrapper = params
 					.getLangObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -901,7 +901,7 @@ public class ServiceInstance extends CIMIResource {
 			dataclay.serialization.lib.SerializedParametersOrReturn params) {
 		switch (implID.toString()) {
 		case "d81e387b-2a57-4998-a09b-da73d7ff71fc": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -911,7 +911,7 @@ public class ServiceInstance extends CIMIResource {
 		case "1da69ee7-616d-42fb-bdc5-ce2cf6056a2d":
 			return;
 		case "506c834c-ca24-4107-8d9c-f2b91f6051f4": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -921,7 +921,7 @@ public class ServiceInstance extends CIMIResource {
 		case "6b23828b-a9b4-46a8-a3bf-e155a5e92e03":
 			return;
 		case "3b8326ba-adc9-433c-adb3-dc2f3b1a7802": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -931,7 +931,7 @@ public class ServiceInstance extends CIMIResource {
 		case "89bb458a-6d3f-4a65-9701-e6ac594fedb0":
 			return;
 		case "1b83a68b-9805-4a4a-abed-5f67f58ad77a": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -941,7 +941,7 @@ public class ServiceInstance extends CIMIResource {
 		case "d50269ef-0d1a-479f-b899-3af90036b404":
 			return;
 		case "de1601a1-3fca-495f-959e-15599cc3fbd8": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -951,7 +951,7 @@ public class ServiceInstance extends CIMIResource {
 		case "071a26b0-a1a3-4dab-b9bc-26eb484c5ef1":
 			return;
 		case "e5f3bc34-c0fd-4232-9de0-f825f1cf4db6": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -961,7 +961,7 @@ public class ServiceInstance extends CIMIResource {
 		case "5f487b53-3fd4-4164-bb2b-f85af13f5cad":
 			return;
 		case "da89374e-0c92-46bb-a31b-2bbccf047127": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -971,7 +971,7 @@ public class ServiceInstance extends CIMIResource {
 		case "6610eba2-c173-4073-842f-1fd8c1869249":
 			return;
 		case "7a5e5752-df56-4372-b1d3-529e06c881a7": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -983,7 +983,7 @@ public class ServiceInstance extends CIMIResource {
 		// The agents return is looked up in getLangObjs, unlike the String returns, to match the
 		// CollectionWrapper used in wrapReturn.
 		case "484b7098-0623-410a-9b7d-843e17ba2b56": {
-			LanguageParamOrReturn p0Wrapper = (LanguageParamOrReturn) params
+			LanguageParamOrReturn p0Wrapper = params
 					.getLangObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper
@@ -993,7 +993,7 @@ public class ServiceInstance extends CIMIResource {
 		case "7a136024-79ed-4629-b4f4-9495b2e71fc2":
 			return;
 		case "9904166a-a339-4dd6-a37f-f8a6db733587": {
-			ImmutableParamOrReturn p0Wrapper = (ImmutableParamOrReturn) params
+			ImmutableParamOrReturn p0Wrapper = params
 					.getImmObjs().get(new Integer(0));
 			if (p0Wrapper != null)
 				p0Wrapper

@@ -228,14 +228,14 @@ public class ServiceOperationReport extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(java.util.List wrappedParams) {
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.compute_node_id));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.compute_node_id));
         wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.requesting_application_id));
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.operation_name));
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.operation_id));
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.start_time));
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.expected_end_time));
-        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.result));
-        wrappedParams.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.execution_length));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_name));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.operation_id));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.expected_end_time));
+        wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper(this.result));
+        wrappedParams.add(new dataclay.serialization.java.lang.DoubleWrapper(this.execution_length));
         super.wrapFieldsSerialization(wrappedParams);
     }
 

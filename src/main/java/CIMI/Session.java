@@ -204,14 +204,14 @@ public class Session extends CIMIResource {
         // The order of these eight wrappers is the wire layout: wrapFieldsDeserialization and
         // setFieldsDeserialization rely on method, sessionTemplate, expiry, username, roles,
         // server, clientIP, redirectURI in exactly this sequence.
-        wrappers.add(new StringWrapper((java.lang.String)this.method));
+        wrappers.add(new StringWrapper(this.method));
         wrappers.add(new MapWrapper((Map)this.sessionTemplate));
-        wrappers.add(new StringWrapper((java.lang.String)this.expiry));
-        wrappers.add(new StringWrapper((java.lang.String)this.username));
-        wrappers.add(new StringWrapper((java.lang.String)this.roles));
-        wrappers.add(new StringWrapper((java.lang.String)this.server));
-        wrappers.add(new StringWrapper((java.lang.String)this.clientIP));
-        wrappers.add(new StringWrapper((java.lang.String)this.redirectURI));
+        wrappers.add(new StringWrapper(this.expiry));
+        wrappers.add(new StringWrapper(this.username));
+        wrappers.add(new StringWrapper(this.roles));
+        wrappers.add(new StringWrapper(this.server));
+        wrappers.add(new StringWrapper(this.clientIP));
+        wrappers.add(new StringWrapper(this.redirectURI));
         // The parent's fields are appended after this class's own, so the parent is called last in
         // all three conversion methods.
         super.wrapFieldsSerialization(wrappers);
@@ -494,7 +494,7 @@ public class Session extends CIMIResource {
             case "4167175b-ae53-4488-af80-ff298cafa48e":{
                 // Key 0 is the first and only argument of the setter; strings are looked up among
                 // the immutable objects.
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 // With no entry at key 0, no wrapper is set and the argument is left as received.
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
@@ -505,7 +505,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "61921dc6-4e40-42f2-8b9a-744730e81984":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -515,7 +515,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "a3f5940d-92c9-4468-81a0-69e035d7f96a":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -525,7 +525,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "e54674b4-a7f3-4261-99dd-e51f546da20e":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -535,7 +535,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "87960c20-0895-4d6e-93eb-5d7b1257a67b":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -547,7 +547,7 @@ public class Session extends CIMIResource {
             case "a585cf51-d350-4765-bc54-1267b2deef2c":{
                 // The Map argument is kept among the language objects, not the immutable ones, so
                 // it is looked up in getLangObjs.
-                LanguageParamOrReturn langObject = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langObject = params.getLangObjs().get(new Integer(0));
                 if(langObject!=null){
                     langObject.setWrapper(new MapWrapper());
                 }
@@ -557,7 +557,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "fc32d721-5306-4a75-ba3e-a5e841d8523e":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -567,14 +567,14 @@ public class Session extends CIMIResource {
                 return;
             }
             case "9048f70a-5158-4ba9-87b5-a5823f265dfa":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
                 return;
             }
             case "c3cf0564-c065-4647-aeab-61809b611259":{
-                LanguageParamOrReturn langObject = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langObject = params.getLangObjs().get(new Integer(0));
                 if(langObject!=null){
                     langObject.setWrapper(new MapWrapper());
                 }
@@ -591,7 +591,7 @@ public class Session extends CIMIResource {
         // value at key 0, setters return without one.
         switch(implID.toString()){
             case "ed4e73b0-c69c-445e-98c9-c490c58fdf1a":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -601,7 +601,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "78ccf2af-6392-4d4c-a103-63792129bdcb":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -611,7 +611,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "199ce898-69a9-4dd3-b55b-bcb9a73f410a":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -621,7 +621,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "cbbd6ecd-4acb-4d0c-b972-523b803fc612":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -631,7 +631,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "b5f25124-902d-43e8-ba84-d8e4aa2232d1":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -643,7 +643,7 @@ public class Session extends CIMIResource {
             case "99fdf253-54c0-416a-a4cb-668c641daa96":{
                 // The returned Map is looked up among the language objects, matching how
                 // wrapReturn sent it.
-                LanguageParamOrReturn langObject = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn langObject = params.getLangObjs().get(new Integer(0));
                 if(langObject!=null){
                     langObject.setWrapper(new MapWrapper());
                 }
@@ -653,7 +653,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "16182d51-4e79-46d1-9738-0f28bd79a83a":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }
@@ -663,7 +663,7 @@ public class Session extends CIMIResource {
                 return;
             }
             case "75e80ce6-c1e6-47c3-b9e6-e6969bfcdcd8":{
-                ImmutableParamOrReturn immObject = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn immObject = params.getImmObjs().get(new Integer(0));
                 if(immObject!=null){
                     immObject.setWrapper(new StringWrapper());
                 }

@@ -153,11 +153,11 @@ public class SessionTemplate extends CIMIResource{
 		// CIMIResource fields added by the super call. wrapFieldsDeserialization and
 		// setFieldsDeserialization must list the same fields in the same order, or values land in
 		// the wrong fields.
-		queue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password));
+		queue.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+		queue.add(new dataclay.serialization.java.lang.StringWrapper(group));
+		queue.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		queue.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		queue.add(new dataclay.serialization.java.lang.StringWrapper(password));
 		// The superclass fields follow this class's five, so the super call must stay last.
 		super.wrapFieldsSerialization(queue);
 	}

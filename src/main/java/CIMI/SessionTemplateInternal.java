@@ -472,7 +472,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				final Integer key0 = new Integer(0);
 				// The Map is held as a language object, not an immutable one, so it is fetched
 				// from getLangObjs and given an empty MapWrapper.
-				LanguageParamOrReturn langParam0 = (LanguageParamOrReturn) serObjs.getLangObjs().get(key0);
+				LanguageParamOrReturn langParam0 = serObjs.getLangObjs().get(key0);
 				if(langParam0 != null){
 					langParam0.setWrapper(new MapWrapper());
 				}

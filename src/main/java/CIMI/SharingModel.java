@@ -54,7 +54,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getmax_memory_usage()Ljava/lang/Integer;", "28e64bae-71d6-4424-b5c2-7751b3f419d0", new Object[0]);
         }
         else {
-            return (Integer) this.max_memory_usage;
+            return this.max_memory_usage;
         }
     }
 
@@ -66,7 +66,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setmax_memory_usage(Ljava/lang/Integer;)V", "55b5817d-78ab-4df1-a439-59d53296b230", new Object[]{ max_memory_usage });
         }
         else {
-            this.max_memory_usage = (Integer)max_memory_usage;
+            this.max_memory_usage = max_memory_usage;
         }
     }
 
@@ -76,7 +76,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getmax_bandwidth_usage()Ljava/lang/Integer;", "e4308651-3b79-46e7-8689-f404833df3ca", new Object[0]);
         }
         else {
-            return (Integer) this.max_bandwidth_usage;
+            return this.max_bandwidth_usage;
         }
     }
 
@@ -86,7 +86,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setmax_bandwidth_usage(Ljava/lang/Integer;)V", "e427f580-32bd-4070-b259-b9abac2c9ecb", new Object[]{ max_bandwidth_usage });
         }
         else {
-            this.max_bandwidth_usage = (Integer)max_bandwidth_usage;
+            this.max_bandwidth_usage = max_bandwidth_usage;
         }
     }
 
@@ -96,7 +96,7 @@ public class SharingModel extends CIMIResource {
             return (Boolean) this.executeRemoteImplementation("$$getgps_allowed()Ljava/lang/Boolean;", "a89b702f-f9e0-4e56-8c33-faedd967c1fb", new Object[0]);
         }
         else {
-            return (Boolean) this.gps_allowed;
+            return this.gps_allowed;
         }
     }
 
@@ -106,7 +106,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setgps_allowed(Ljava/lang/Boolean;)V", "a8f60bb0-5717-4a49-9cb1-ad3df461c7f0", new Object[]{ gps_allowed });
         }
         else {
-            this.gps_allowed = (Boolean)gps_allowed;
+            this.gps_allowed = gps_allowed;
         }
     }
 
@@ -116,7 +116,7 @@ public class SharingModel extends CIMIResource {
             return (String) this.executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;", "efa63075-e299-40a2-9dc1-f57c5d105f18", new Object[0]);
         }
         else {
-            return (String) this.device_id;
+            return this.device_id;
         }
     }
 
@@ -126,7 +126,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setdevice_id(Ljava/lang/String;)V", "1008817b-20db-4801-a588-d26bb53eab45", new Object[]{ device_id });
         }
         else {
-            this.device_id = (String)device_id;
+            this.device_id = device_id;
         }
     }
 
@@ -136,7 +136,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getmax_apps()Ljava/lang/Integer;", "9a7c6a08-b857-42a8-af76-c2ebe8e0141a", new Object[0]);
         }
         else {
-            return (Integer) this.max_apps;
+            return this.max_apps;
         }
     }
 
@@ -146,7 +146,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setmax_apps(Ljava/lang/Integer;)V", "64b117fb-92a1-414c-8943-bcee7f5ddcd6", new Object[]{ max_apps });
         }
         else {
-            this.max_apps = (Integer)max_apps;
+            this.max_apps = max_apps;
         }
     }
 
@@ -156,7 +156,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getmax_storage_usage()Ljava/lang/Integer;", "059cecee-c2d6-4d29-b645-0e3057d23f27", new Object[0]);
         }
         else {
-            return (Integer) this.max_storage_usage;
+            return this.max_storage_usage;
         }
     }
 
@@ -166,7 +166,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setmax_storage_usage(Ljava/lang/Integer;)V", "e500a1d8-e408-453b-ac1a-6740cf3daee2", new Object[]{ max_storage_usage });
         }
         else {
-            this.max_storage_usage = (Integer)max_storage_usage;
+            this.max_storage_usage = max_storage_usage;
         }
     }
 
@@ -176,7 +176,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getmax_cpu_usage()Ljava/lang/Integer;", "ed4ed324-6bb3-40c2-b350-be1f55566cbd", new Object[0]);
         }
         else {
-            return (Integer) this.max_cpu_usage;
+            return this.max_cpu_usage;
         }
     }
 
@@ -186,7 +186,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setmax_cpu_usage(Ljava/lang/Integer;)V", "2af0916b-d8c3-44c3-bd11-2abda19c178c", new Object[]{ max_cpu_usage });
         }
         else {
-            this.max_cpu_usage = (Integer)max_cpu_usage;
+            this.max_cpu_usage = max_cpu_usage;
         }
     }
 
@@ -196,7 +196,7 @@ public class SharingModel extends CIMIResource {
             return (Integer) this.executeRemoteImplementation("$$getbattery_limit()Ljava/lang/Integer;", "604e6503-9c71-412c-98e8-abd0dda0e503", new Object[0]);
         }
         else {
-            return (Integer) this.battery_limit;
+            return this.battery_limit;
         }
     }
 
@@ -206,7 +206,7 @@ public class SharingModel extends CIMIResource {
             this.executeRemoteImplementation("$$setbattery_limit(Ljava/lang/Integer;)V", "328d6bc4-e378-4b73-8efd-5d3fba4007a0", new Object[]{ battery_limit });
         }
         else {
-            this.battery_limit = (Integer)battery_limit;
+            this.battery_limit = battery_limit;
         }
     }
 
@@ -245,14 +245,14 @@ public class SharingModel extends CIMIResource {
     public void wrapFieldsSerialization(final List wrappers) {
         // Own fields are wrapped first and then super appends its own, so the parent's fields
         // always follow these eight in the stream.
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_id));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.gps_allowed));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_cpu_usage));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_memory_usage));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_storage_usage));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_bandwidth_usage));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.battery_limit));
-        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_apps));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+        wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
         // Must run after the eight adds. Calling it first would put the parent's fields ahead and
         // shift every field read back by setFieldsDeserialization.
         super.wrapFieldsSerialization(wrappers);
@@ -572,7 +572,7 @@ public class SharingModel extends CIMIResource {
             case "1008817b-20db-4801-a588-d26bb53eab45": {
                 // Entry 0 holds the first argument. When the map has no entry under that key, no
                 // wrapper is set and the method still returns without consulting super.
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             }
@@ -581,7 +581,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "a8f60bb0-5717-4a49-9cb1-ad3df461c7f0": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
             }
@@ -589,7 +589,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "2af0916b-d8c3-44c3-bd11-2abda19c178c": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -597,7 +597,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "55b5817d-78ab-4df1-a439-59d53296b230": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -605,7 +605,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "e427f580-32bd-4070-b259-b9abac2c9ecb": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -613,7 +613,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "e500a1d8-e408-453b-ac1a-6740cf3daee2": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -621,7 +621,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "328d6bc4-e378-4b73-8efd-5d3fba4007a0": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -632,14 +632,14 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "64b117fb-92a1-414c-8943-bcee7f5ddcd6": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
             case "4cbb6067-53f2-4b1c-a2e3-1582695f555a": {
                 // The Map argument is looked up in getLangObjs rather than getImmObjs, and it
                 // receives a MapWrapper instead of one of the simple value wrappers.
-                final LanguageParamOrReturn obj = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn obj = params.getLangObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new MapWrapper());
                 return;
             }
@@ -661,7 +661,7 @@ public class SharingModel extends CIMIResource {
             case "efa63075-e299-40a2-9dc1-f57c5d105f18": {
                 // When no immutable entry exists at key 0, nothing is attached and super is not
                 // called.
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 return;
             }
@@ -669,7 +669,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "a89b702f-f9e0-4e56-8c33-faedd967c1fb": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 return;
             }
@@ -677,7 +677,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "ed4ed324-6bb3-40c2-b350-be1f55566cbd": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -685,7 +685,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "28e64bae-71d6-4424-b5c2-7751b3f419d0": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -693,7 +693,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "e4308651-3b79-46e7-8689-f404833df3ca": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -701,7 +701,7 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "059cecee-c2d6-4d29-b645-0e3057d23f27": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
@@ -709,12 +709,12 @@ public class SharingModel extends CIMIResource {
                 return;
             }
             case "604e6503-9c71-412c-98e8-abd0dda0e503": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }
             case "9a7c6a08-b857-42a8-af76-c2ebe8e0141a": {
-                final ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
                 if (obj != null) obj.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 return;
             }

@@ -127,7 +127,7 @@ public class SlaTemplate extends CIMIResource {
 	public void wrapFieldsSerialization(List params) {
 		// State must come before details and before the superclass fields;
 		// wrapFieldsDeserialization and setFieldsDeserialization rely on this exact order.
-		params.add(new StringWrapper((String)this.state));
+		params.add(new StringWrapper(this.state));
 		params.add(new MapWrapper((Map)this.details));
 		super.wrapFieldsSerialization(params);
 	}
@@ -192,7 +192,7 @@ public class SlaTemplate extends CIMIResource {
 				return (List)new ArrayList();
 			case "bb92e81a-1faf-4c6c-b064-e80266e648b5": {
 				List pList = new ArrayList();
-				Object v = (Object)params[0];
+				Object v = params[0];
 				pList.add(new MapWrapper((Map)v));
 				return pList;
 			}
@@ -200,41 +200,41 @@ public class SlaTemplate extends CIMIResource {
 				List pList = new ArrayList();
 				// Position 0 is the map and position 1 the boolean flag, matching the order run
 				// reads them.
-				Object v1 = (Object)params[0];
+				Object v1 = params[0];
 				pList.add(new MapWrapper((Map)v1));
-				Object v2 = (Object)params[1];
+				Object v2 = params[1];
 				pList.add(new BooleanWrapper((Boolean)v2));
 				return pList;
 			}
 			case "9a08d18a-ae27-4a94-8068-ac3e5f181e17": {
 				List pList = new ArrayList();
-				Object v = (Object)params[0];
+				Object v = params[0];
 				pList.add(new MapWrapper((Map)v));
 				return pList;
 			}
 			case "436ee2b9-ae43-4bf4-88ae-2fe70b7eccf9": {
 				List pList = new ArrayList();
-				Object v = (Object)params[0];
+				Object v = params[0];
 				pList.add(new StringWrapper((String)v));
 				return pList;
 			}
 			case "b71a41bc-9b0e-4c8d-9d34-37f4d3dcb978": {
 				List pList = new ArrayList();
-				Object v = (Object)params[0];
+				Object v = params[0];
 				pList.add(new StringWrapper((String)v));
 				return pList;
 			}
 			case "61a3bfb1-7338-47cf-a39c-2c47a74d5576": {
 				List pList = new ArrayList();
-				Object v1 = (Object)params[0];
+				Object v1 = params[0];
 				pList.add(new StringWrapper((String)v1));
-				Object v2 = (Object)params[1];
+				Object v2 = params[1];
 				pList.add(new BooleanWrapper((Boolean)v2));
 				return pList;
 			}
 			case "bed4bd11-4986-4e8a-bbd3-73e379e7cd94": {
 				List pList = new ArrayList();
-				Object v = (Object)params[0];
+				Object v = params[0];
 				pList.add(new MapWrapper((Map)v));
 				return pList;
 			}
@@ -281,53 +281,53 @@ public class SlaTemplate extends CIMIResource {
 			case "2e851fa2-e143-47ab-aa8f-c14bc2a69a6d":
 				return;
 			case "bb92e81a-1faf-4c6c-b064-e80266e648b5":
-				LanguageParamOrReturn lp0 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lp0 = params.getLangObjs().get(new Integer(0));
 				// A missing entry is skipped, so a null argument gets no wrapper.
 				if (lp0 != null) {
 					lp0.setWrapper(new MapWrapper());
 				}
 				return;
 			case "41fa6fb0-da85-47b0-9001-d0b8b48eac9a":
-				LanguageParamOrReturn lp1_0 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lp1_0 = params.getLangObjs().get(new Integer(0));
 				if (lp1_0 != null) {
 					lp1_0.setWrapper(new MapWrapper());
 				}
 				// The flag is argument 1 even though it is the only immutable for this call.
-				ImmutableParamOrReturn ip_1 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn ip_1 = params.getImmObjs().get(new Integer(1));
 				if (ip_1 != null) {
 					ip_1.setWrapper(new BooleanWrapper());
 				}
 				return;
 			case "9a08d18a-ae27-4a94-8068-ac3e5f181e17":
-				LanguageParamOrReturn lp2 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lp2 = params.getLangObjs().get(new Integer(0));
 				if (lp2 != null) {
 					lp2.setWrapper(new MapWrapper());
 				}
 				return;
 			case "436ee2b9-ae43-4bf4-88ae-2fe70b7eccf9":
-				ImmutableParamOrReturn ip3 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ip3 = params.getImmObjs().get(new Integer(0));
 				if (ip3 != null) {
 					ip3.setWrapper(new StringWrapper());
 				}
 				return;
 			case "b71a41bc-9b0e-4c8d-9d34-37f4d3dcb978":
-				ImmutableParamOrReturn ip4 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ip4 = params.getImmObjs().get(new Integer(0));
 				if (ip4 != null) {
 					ip4.setWrapper(new StringWrapper());
 				}
 				return;
 			case "61a3bfb1-7338-47cf-a39c-2c47a74d5576":
-				ImmutableParamOrReturn ip5_0 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ip5_0 = params.getImmObjs().get(new Integer(0));
 				if (ip5_0 != null) {
 					ip5_0.setWrapper(new StringWrapper());
 				}
-				ImmutableParamOrReturn ip5_1 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn ip5_1 = params.getImmObjs().get(new Integer(1));
 				if (ip5_1 != null) {
 					ip5_1.setWrapper(new BooleanWrapper());
 				}
 				return;
 			case "bed4bd11-4986-4e8a-bbd3-73e379e7cd94":
-				LanguageParamOrReturn lp6 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lp6 = params.getLangObjs().get(new Integer(0));
 				if (lp6 != null) {
 					lp6.setWrapper(new MapWrapper());
 				}
@@ -344,7 +344,7 @@ public class SlaTemplate extends CIMIResource {
 		String operationID = implID.toString();
 		switch (operationID) {
 			case "2e851fa2-e143-47ab-aa8f-c14bc2a69a6d":
-				ImmutableParamOrReturn ip0 = (ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ip0 = params.getImmObjs().get(new Integer(0));
 				if (ip0 != null) {
 					ip0.setWrapper(new StringWrapper());
 				}
@@ -362,7 +362,7 @@ public class SlaTemplate extends CIMIResource {
 			case "61a3bfb1-7338-47cf-a39c-2c47a74d5576":
 				return;
 			case "3f2ed54b-7888-42ee-97b8-93d988b1fb2e":
-				LanguageParamOrReturn lp7 = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lp7 = params.getLangObjs().get(new Integer(0));
 				if (lp7 != null) {
 					lp7.setWrapper(new MapWrapper());
 				}

@@ -174,9 +174,9 @@ import java.util.Queue;
     // wrapFieldsDeserialization and setFieldsDeserialization, since the queue is read back by
     // position.
     params.add(new MapWrapper((Map) this.agreement_id));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.guarantee));
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.datetime));    
-    params.add(new dataclay.serialization.java.lang.StringWrapper((String)this.constraint));    
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.guarantee));
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.datetime));    
+    params.add(new dataclay.serialization.java.lang.StringWrapper(this.constraint));    
     params.add(new MapWrapper((Map) this.values));
 
     // Parent fields follow this class's five, so the parent reads its values after these are
@@ -354,7 +354,7 @@ import java.util.Queue;
         case "76549aed-bcb7-4032-8d85-3defb4a2db31":// public void $$setvalues(Map arg1)
         case "a3b404c3-58ca-4897-b742-34874e5ec027": // A property setter
       	    // A missing entry at position 0 is skipped rather than given a wrapper.
-      	    LanguageParamOrReturn param = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+      	    LanguageParamOrReturn param = params.getLangObjs().get(new Integer(0));
       	    if (param != null) {
       	        param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
       	    }
@@ -363,7 +363,7 @@ import java.util.Queue;
         case "145c9176-5e60-4e54-8454-b4ce21f6e3e6":// public void $$setdatetime(String arg1)
         case "4d8c67c6-99e6-4206-81fc-1a4f1d1d0bbd":// public void $$setconstraint(String arg1)
       	    // Strings are held as immutable objects, unlike maps.
-      	    ImmutableParamOrReturn immParam = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      	    ImmutableParamOrReturn immParam = params.getImmObjs().get(new Integer(0));
       	    if (immParam != null) {
       	        immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
       	    }
@@ -392,7 +392,7 @@ import java.util.Queue;
         case "d7b53739-a8b6-4743-9894-255ef2745a02": // A property getter
         case "78a7f6e8-9ffe-4ea5-84dc-8d0ff6243256": // A property getter
 	    // Return value sits at position 0; a null entry is left without a wrapper.
-	    LanguageParamOrReturn ret = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+	    LanguageParamOrReturn ret = params.getLangObjs().get(new Integer(0));
       	    if (ret != null) {
       	        ret.setWrapper(new dataclay.serialization.java.util.MapWrapper());
       	    }
@@ -401,7 +401,7 @@ import java.util.Queue;
         case "e887ea81-4be9-4667-9750-c3a920d35929": // A property getter
         case "cd7b19cd-af11-42b2-a4aa-f27a42509028": // A property getter
         
-      	    ImmutableParamOrReturn immRet = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+      	    ImmutableParamOrReturn immRet = params.getImmObjs().get(new Integer(0));
       	    if (immRet != null) {
       	        immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
       	    }

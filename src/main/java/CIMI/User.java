@@ -342,25 +342,25 @@ public class User extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(final java.util.List params) {
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) emailAddress));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) firstName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastName));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) organization));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) href));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) roles));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(username));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(emailAddress));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(firstName));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(lastName));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(organization));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(method));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(href));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(password));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(roles));
         // A BooleanWrapper here must match the BooleanWrapper placeholder in the same slot of
         // wrapFieldsDeserialization.
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) isSuperUser));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) deleted));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) githublogin));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) creation));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastOnline));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastExecute));
-        params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) activeSince));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(isSuperUser));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(state));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(deleted));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(githublogin));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(creation));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(lastOnline));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(lastExecute));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(activeSince));
         // Called last so the parent's entries follow this class's seventeen. Calling it first
         // would shift every index.
         super.wrapFieldsSerialization(params);
@@ -824,7 +824,7 @@ public class User extends CIMIResource {
             case ("fbadaffe-c66e-485a-892b-dc90458f2f77"): {
                 // String and Boolean arguments arrive in the immutable-object list. Only the first
                 // entry is used, because each setter has one parameter.
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 // A null entry is left without a wrapper.
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -834,7 +834,7 @@ public class User extends CIMIResource {
             case ("9fe60a6e-87dc-401e-be0d-e0ff0d3b0a47"):
                 return;
             case ("52c6051b-9e4d-46ae-b76f-37a043feb539"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -843,7 +843,7 @@ public class User extends CIMIResource {
             case ("9123da31-0038-4dd3-85f1-49081bbebcd5"):
                 return;
             case ("13de56c5-8391-4039-bf20-4731cb844310"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -852,7 +852,7 @@ public class User extends CIMIResource {
             case ("652f3c49-c506-4281-9589-7cc5d59d114c"):
                 return;
             case ("cca850e4-3974-4456-88cd-798c9e15973d"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -861,7 +861,7 @@ public class User extends CIMIResource {
             case ("df74f19d-8d35-4e7b-8a65-1e0d9b2ac326"):
                 return;
             case ("52aa83cb-2cd3-4617-a652-8b0dff4c1263"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -870,7 +870,7 @@ public class User extends CIMIResource {
             case ("2c08641e-ccea-4e83-9312-be01a23f1ffe"):
                 return;
             case ("0acd116e-b0b3-4a83-a6dd-d0d8605e3b38"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -879,7 +879,7 @@ public class User extends CIMIResource {
             case ("cdedcfca-c9e2-4d6a-92f1-ffa379cff19a"):
                 return;
             case ("8f170523-1fc7-413f-a349-3774fc8e88e3"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -888,21 +888,21 @@ public class User extends CIMIResource {
             case ("871f5512-118c-43e8-afc6-f6b6bb5e27eb"):
                 return;
             case ("c6674977-974a-4862-b64d-b7da17f755f4"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("9cb4e14a-6e53-4e1d-8227-8a05eabbe46d"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("b55594d5-1422-4cb7-a964-366d9c44db31"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -911,21 +911,21 @@ public class User extends CIMIResource {
             case ("36f76d48-de8c-4669-8f41-13a752e7fdba"):
                 return;
             case ("df9b662f-a43e-48b0-ba25-ed873de785fb"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case ("d69d7781-022d-4813-ba1d-1a65ae5c8358"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("c872c636-7144-408f-b4d4-2ee48ff06b85"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -934,7 +934,7 @@ public class User extends CIMIResource {
             case ("d20f921d-48d7-45fa-8ba8-e487f6d3de05"):
                 return;
             case ("7a788f46-b716-403a-85e2-210b7bc05513"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -943,7 +943,7 @@ public class User extends CIMIResource {
             case ("24fb94ab-ffae-4acb-beb9-0526541b2548"):
                 return;
             case ("23e5fc70-c7e0-428e-84ec-653016324458"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -954,7 +954,7 @@ public class User extends CIMIResource {
             case ("ea696b0f-5045-4ae8-9f77-32219c6f377d"): {
                 // The Map argument is read from the language-object list, not the immutable one,
                 // to match the MapWrapper used in wrapParameters.
-                LanguageParamOrReturn param0 = (LanguageParamOrReturn) l.getLangObjs().get(0);
+                LanguageParamOrReturn param0 = l.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -969,14 +969,14 @@ public class User extends CIMIResource {
             case ("6310311c-1f54-43da-8a11-a56d129b8c11"):
                 return;
             case ("2c9fbb85-93f5-423e-a7fe-4e58c6bc14d9"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("75623ae2-fe41-4085-a025-1edb966a5f25"): {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = l.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -997,7 +997,7 @@ public class User extends CIMIResource {
     public void setWrappersReturn(final ImplementationID methodID, final SerializedParametersOrReturn l) {
         switch (methodID.toString()) {
             case ("faf407f6-6553-4814-8d94-a6786390b936"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1006,7 +1006,7 @@ public class User extends CIMIResource {
             case ("fbadaffe-c66e-485a-892b-dc90458f2f77"):
                 return;
             case ("9fe60a6e-87dc-401e-be0d-e0ff0d3b0a47"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1015,7 +1015,7 @@ public class User extends CIMIResource {
             case ("52c6051b-9e4d-46ae-b76f-37a043feb539"):
                 return;
             case ("9123da31-0038-4dd3-85f1-49081bbebcd5"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1024,7 +1024,7 @@ public class User extends CIMIResource {
             case ("13de56c5-8391-4039-bf20-4731cb844310"):
                 return;
             case ("652f3c49-c506-4281-9589-7cc5d59d114c"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1033,7 +1033,7 @@ public class User extends CIMIResource {
             case ("cca850e4-3974-4456-88cd-798c9e15973d"):
                 return;
             case ("df74f19d-8d35-4e7b-8a65-1e0d9b2ac326"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1042,7 +1042,7 @@ public class User extends CIMIResource {
             case ("52aa83cb-2cd3-4617-a652-8b0dff4c1263"):
                 return;
             case ("2c08641e-ccea-4e83-9312-be01a23f1ffe"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1051,7 +1051,7 @@ public class User extends CIMIResource {
             case ("0acd116e-b0b3-4a83-a6dd-d0d8605e3b38"):
                 return;
             case ("cdedcfca-c9e2-4d6a-92f1-ffa379cff19a"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1060,7 +1060,7 @@ public class User extends CIMIResource {
             case ("8f170523-1fc7-413f-a349-3774fc8e88e3"):
                 return;
             case ("871f5512-118c-43e8-afc6-f6b6bb5e27eb"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1073,7 +1073,7 @@ public class User extends CIMIResource {
             case ("b55594d5-1422-4cb7-a964-366d9c44db31"):
                 return;
             case ("36f76d48-de8c-4669-8f41-13a752e7fdba"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1086,7 +1086,7 @@ public class User extends CIMIResource {
             case ("c872c636-7144-408f-b4d4-2ee48ff06b85"):
                 return;
             case ("d20f921d-48d7-45fa-8ba8-e487f6d3de05"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -1095,7 +1095,7 @@ public class User extends CIMIResource {
             case ("7a788f46-b716-403a-85e2-210b7bc05513"):
                 return;
             case ("24fb94ab-ffae-4acb-beb9-0526541b2548"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1104,35 +1104,35 @@ public class User extends CIMIResource {
             case ("23e5fc70-c7e0-428e-84ec-653016324458"):
                 return;
             case ("84c8dce6-ea77-43bb-9354-aa254c468005"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("0fdb6284-fdcb-4015-8339-058e75636903"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("be92ab00-1693-4d39-b610-540ef7a39e97"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case ("8589c37a-7ecb-4bad-9ec7-8f8151ce1c0d"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case ("6310311c-1f54-43da-8a11-a56d129b8c11"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1143,7 +1143,7 @@ public class User extends CIMIResource {
             case ("75623ae2-fe41-4085-a025-1edb966a5f25"):
                 return;
             case ("257d9f5b-52bb-4233-85d0-9ff2cbe3b6df"): {
-                ImmutableParamOrReturn p = (ImmutableParamOrReturn) l.getImmObjs().get(0);
+                ImmutableParamOrReturn p = l.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -145,9 +145,9 @@ public class UserProfile extends CIMIResource
   {
     // Own fields go first and super last; wrapFieldsDeserialization and setFieldsDeserialization
     // rely on exactly this order and count of three.
-    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_id));
-    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) (this.service_consumer)));
-    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) (this.resource_contributor)));
+    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.BooleanWrapper(this.service_consumer));
+    list_DataClay_Parameter.add(new dataclay.serialization.java.lang.BooleanWrapper(this.resource_contributor));
     super.wrapFieldsSerialization(list_DataClay_Parameter);
   }
   @Override
@@ -265,9 +265,9 @@ public class UserProfile extends CIMIResource
       {
               // Parameters are keyed by position, so the single argument sits under key 0; a
               // missing entry is skipped without setting a wrapper.
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = params.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
         return;
       }
@@ -284,18 +284,18 @@ public class UserProfile extends CIMIResource
 
     case "01badcc6-5b15-4b9d-b446-c9d6fe7ce464": // $$setresource_contributor(java.lang.Boolean)
       {
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = params.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       }
 
     case "e6ea4111-d896-4027-b158-49f635c2eca0": // $$setservice_consumer(java.lang.Boolean)
       {
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = params.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       }
@@ -309,7 +309,7 @@ public class UserProfile extends CIMIResource
     // built in wrapParameters.
     case "599e11d4-1718-46c7-af8a-a44e5b916f21": // single Map parameter
       {
-              LanguageParamOrReturn p = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+              LanguageParamOrReturn p = params.getLangObjs().get(new Integer(0));
         if (p != null) {
           p.setWrapper(new MapWrapper());
         }
@@ -333,18 +333,18 @@ public class UserProfile extends CIMIResource
 
     case "fb183595-0242-49e6-a2a2-f0fd2cb241de": // $$getservice_consumer()
       {
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = ret.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       }
 
     case "22729270-4967-4fef-b062-975f37f84f78": // $$getresource_contributor()
       {
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = ret.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
         }
         return;
       }
@@ -363,9 +363,9 @@ public class UserProfile extends CIMIResource
 
     case "5f82558b-afce-48e8-8936-9466a6fa2e0c": // $$getdevice_id()
       {
-              ImmutableParamOrReturn p = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+              ImmutableParamOrReturn p = ret.getImmObjs().get(new Integer(0));
         if (p != null) {
-          ((dataclay.serialization.lib.ImmutableParamOrReturn)p).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+          p.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
         return;
       }

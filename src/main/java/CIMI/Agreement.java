@@ -46,8 +46,8 @@ public class Agreement extends CIMIResource {
 	/**
 	 * @brief Creates an Agreement instance
 	 */
-	public Agreement(java.util.Map<String,Object> uniqueId) {
-		super(uniqueId);
+	public Agreement(java.util.Map<String,Object> metadata) {
+		super(metadata);
 	}
 
 	// Accessors forward to the remote implementation once the object is persistent
@@ -121,7 +121,7 @@ public class Agreement extends CIMIResource {
 	}
 
 	/**
-	 * Builds an instance bound to an existing object ID rather than to a new uniqueId map.
+	 * Builds an instance bound to an existing object ID rather than to a new metadata map.
 	 */
 	public Agreement(ObjectID oid) {
 		super(oid);

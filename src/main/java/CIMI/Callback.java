@@ -254,48 +254,49 @@ public class Callback extends CIMIResource {
 	@Override
 	public List wrapParameters(dataclay.util.ids.ImplementationID implID, Object[] params) {
 		Object param;
+		java.util.ArrayList<Object> wrappedParams;
 		switch (implID.toString()) {
 		case "5f8cf1a8-8feb-41b5-b448-fc97ed48f8a7":
             return new ArrayList<Object>();
 		case "4dcbfe7b-1e4a-49b7-9d71-b60f8b2df025":
-            java.util.ArrayList<Object> wrappedParams4dcbfe7b1e4a49b79d71b60f8b2df025 = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             // Setters carry exactly one argument, so only params[0] is read.
             param = params[0];
-            wrappedParams4dcbfe7b1e4a49b79d71b60f8b2df025.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
-            return wrappedParams4dcbfe7b1e4a49b79d71b60f8b2df025;
+            wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+            return wrappedParams;
 		case "99c4b6e1-715a-4589-8330-7c2bf998a6b3":
             return new ArrayList<Object>();
 		case "6939ceb1-c5cc-4513-9143-0e8994855db8":
-            java.util.ArrayList<Object> wrappedParams6939ceb1c5cc45139143e8994855db8 = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             param = params[0];
-            wrappedParams6939ceb1c5cc45139143e8994855db8.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
-            return wrappedParams6939ceb1c5cc45139143e8994855db8;
+            wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
+            return wrappedParams;
 		case "c0f9cd8e-5642-4337-b782-02bab0d6c982":
             return new ArrayList<Object>();
 		case "979eb5e5-2110-4589-84f1-8efca7b435b2":
-            java.util.ArrayList<Object> wrappedParams979eb5e52110458984f18efca7b435b2 = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             param = params[0];
-            wrappedParams979eb5e52110458984f18efca7b435b2.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
-            return wrappedParams979eb5e52110458984f18efca7b435b2;
+            wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+            return wrappedParams;
 		case "d70591cc-e94e-4dac-8eaa-90d94c53ffc4":
             return new ArrayList<Object>();
 		case "2e950aa4-7e16-4919-aa64-cd1ba8f9af7c":
-            java.util.ArrayList<Object> wrappedParams2e950aa47e164919aa64cd1ba8f9af7c = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             param = params[0];
-            wrappedParams2e950aa47e164919aa64cd1ba8f9af7c.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
-            return wrappedParams2e950aa47e164919aa64cd1ba8f9af7c;
+            wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
+            return wrappedParams;
 		case "e77cc77c-0fe8-4cb3-b36f-3cf330524afe":
-            java.util.ArrayList<Object> wrappedParamse77cc77c0fe84cb3b36f3cf330524afe = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             param = params[0];
-            wrappedParamse77cc77c0fe84cb3b36f3cf330524afe.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
-            return wrappedParamse77cc77c0fe84cb3b36f3cf330524afe;
+            wrappedParams.add(new dataclay.serialization.java.util.MapWrapper((Map)param));
+            return wrappedParams;
 		case "9eb80ff2-bfac-4593-8404-37d0233ebad7":
             return new ArrayList<Object>();
 		case "bc564d1f-d582-4264-9698-bbf074f62f65":
-            java.util.ArrayList<Object> wrappedParamsbc564d1fd5824264969 = new java.util.ArrayList<Object>();
+            wrappedParams = new java.util.ArrayList<Object>();
             param = params[0];
-            wrappedParamsbc564d1fd5824264969.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
-            return wrappedParamsbc564d1fd5824264969;
+            wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String)param));
+            return wrappedParams;
 		default:
 			return super.wrapParameters(implID, params);
 		}

@@ -83,8 +83,8 @@ public class Email extends CIMIResource {
 
 
 	
-	public Email(ObjectID peerToUseNow) {
-		super(peerToUseNow);
+	public Email(ObjectID objectID) {
+		super(objectID);
 	}
 
 	public static Email getByAlias(final String alias) {
@@ -123,18 +123,18 @@ public class Email extends CIMIResource {
 		super.wrapFieldsDeserialization(list);
 	}
 	
-	public void setFieldsDeserialization(Queue list) {
+	public void setFieldsDeserialization(Queue queue) {
 		Object aux = null;
 
 		// A null poll sets the field to null, so the field matches the value that was stored.
-		aux =  list.poll();
+		aux =  queue.poll();
 		address = (String) aux;
 		
-		aux =  list.poll();
+		aux =  queue.poll();
 		validated = (Boolean) aux;
 		
 		// The superclass consumes the remaining queue entries, so own fields must be polled first.
-		super.setFieldsDeserialization(list);
+		super.setFieldsDeserialization(queue);
 	}
 
 	
@@ -239,9 +239,9 @@ public class Email extends CIMIResource {
 			case "618ea17b-e335-4df2-8ca7-a14f5952b315":
 				// Immutable parameters are keyed by position, so 0 is the only argument. A missing
 				// entry gets no wrapper.
-				ImmutableParamOrReturn paramour = params.getImmObjs().get(new Integer(0));
-				if(paramour != null) {
-					paramour.setWrapper( new dataclay.serialization.java.lang.StringWrapper());
+				ImmutableParamOrReturn addressParam = params.getImmObjs().get(new Integer(0));
+				if(addressParam != null) {
+					addressParam.setWrapper( new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			
@@ -249,16 +249,16 @@ public class Email extends CIMIResource {
 				return;
 			
 			case "d9622bc3-7760-4cd9-bbcd-6fee521250d2":
-				ImmutableParamOrReturn paramobv = params.getImmObjs().get(new Integer(0));
-				if(paramobv != null) {
-					paramobv.setWrapper( new dataclay.serialization.java.lang.BooleanWrapper());
+				ImmutableParamOrReturn validatedParam = params.getImmObjs().get(new Integer(0));
+				if(validatedParam != null) {
+					validatedParam.setWrapper( new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			
 			case "4de193d0-c07b-4406-9c86-8c612ffe5783":
-				LanguageParamOrReturn paramolp = params.getLangObjs().get(new Integer(0));
-				if(paramolp != null) {
-					paramolp.setWrapper( new dataclay.serialization.java.util.MapWrapper());
+				LanguageParamOrReturn mapParam = params.getLangObjs().get(new Integer(0));
+				if(mapParam != null) {
+					mapParam.setWrapper( new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			
@@ -270,9 +270,9 @@ public class Email extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn retSop) {
 		switch (implID.toString()) {
 			case "847e4b1e-ae16-40b3-9234-40460f3389ce":
-				ImmutableParamOrReturn paramour = retSop.getImmObjs().get(new Integer(0));
-				if(paramour != null) {
-					paramour.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+				ImmutableParamOrReturn addressReturn = retSop.getImmObjs().get(new Integer(0));
+				if(addressReturn != null) {
+					addressReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			
@@ -280,9 +280,9 @@ public class Email extends CIMIResource {
 				return;
 			
 			case "dc26d421-f08b-427b-ac7c-862dad22ea3c":
-				ImmutableParamOrReturn paramobv = retSop.getImmObjs().get(new Integer(0));
-				if(paramobv != null) {
-					paramobv.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+				ImmutableParamOrReturn validatedReturn = retSop.getImmObjs().get(new Integer(0));
+				if(validatedReturn != null) {
+					validatedReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			

@@ -153,19 +153,19 @@ public class Event extends CIMIResource  {
         super.wrapFieldsDeserialization(wrappers);
     }
 
-    public void setFieldsDeserialization(Queue enhancedList) {
+    public void setFieldsDeserialization(Queue queue) {
         // Entries are taken in serialization order. A null entry, or an empty queue where poll
         // returns null, sets that field to null.
-        Object entry = enhancedList.poll();
+        Object entry = queue.poll();
         this.timestamp = ((java.lang.String) entry);
-        entry = enhancedList.poll();
+        entry = queue.poll();
         this.content = ((java.util.Map) entry);
-        entry = enhancedList.poll();
+        entry = queue.poll();
         this.type = ((java.lang.String) entry);
-        entry = enhancedList.poll();
+        entry = queue.poll();
         this.severity = ((java.lang.String) entry);
         // The superclass takes the rest of the queue, after this class's four entries.
-        super.setFieldsDeserialization(enhancedList);
+        super.setFieldsDeserialization(queue);
     }
 
     /**

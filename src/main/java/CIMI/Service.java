@@ -359,42 +359,42 @@ public class Service extends CIMIResource {
      * the casts below fail or store the wrong value.
      */
     @Override
-    public void setFieldsDeserialization(Queue immInvalid) {
+    public void setFieldsDeserialization(Queue queue) {
 	    Object tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	// A null entry sets the field to null.
     	exec = (String) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	exec_type = (String) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	// Raw cast: element types are not checked here. A wrong element type fails only when an
     	// element is later read as its declared type.
     	exec_ports = (ArrayList) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	agent_type = (String) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	num_agents = (Integer) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	cpu_arch = (String) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	os = (String) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	memory_min = (Integer) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	storage_min = (Integer) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	disk = (Integer) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	req_resource = (ArrayList) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	opt_resource = (ArrayList) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	category = (Integer) tmp;
-        tmp = immInvalid.poll();
+        tmp = queue.poll();
     	sla_templates = (ArrayList) tmp;
         // Runs only after this class's fourteen polls, so the parent starts at the first entry it
         // wrote during serialization.
-        super.setFieldsDeserialization(immInvalid);
+        super.setFieldsDeserialization(queue);
     }
     	
 
@@ -403,14 +403,14 @@ public class Service extends CIMIResource {
      * implementation ID. Setters return null and getters return the field value.
      */
     @Override
-    public Object run(ImplementationID methodId, Object callerObject0[]) {
+    public Object run(ImplementationID methodId, Object params[]) {
         // Matching uses the ID's string form, so each case label must equal the string passed to
         // executeRemoteImplementation character for character.
         switch (methodId.toString()) {
             case "a8242dfb-c1f5-4f8f-8939-f3b34179d3b8":
                 // A setter's argument is the first array element. A value of another type fails
                 // here with ClassCastException.
-                $$setdisk(/* pVal */ (Integer) callerObject0[0]);
+                $$setdisk(/* pVal */ (Integer) params[0]);
                 return null;
             case "e8fa8896-db68-4d28-9204-27c4a0541d3a":
                 return $$getopt_resource();
@@ -419,13 +419,13 @@ public class Service extends CIMIResource {
             case "b27e0f8f-be9b-41ea-b8be-e57ce30d67fa":
                 return $$getmemory_min();
             case "d9681f82-c02c-42b8-8250-49f142bd3703":
-                $$setos(/* pVal */ (String) callerObject0[0]);
+                $$setos(/* pVal */ (String) params[0]);
                 return null;
             case "0baf2ba0-e7ae-4b88-b5e9-a155ef354495":
-                $$setcpu_arch(/* pVal */ (String) callerObject0[0]);
+                $$setcpu_arch(/* pVal */ (String) params[0]);
                 return null;
             case "aff53b67-f1ec-4a59-b2ba-3666cc39330f":
-                $$setsla_templates(/* pVal */ (ArrayList<Map<String, Object>>) callerObject0[0]);
+                $$setsla_templates(/* pVal */ (ArrayList<Map<String, Object>>) params[0]);
                 return null;
             case "5760c47f-7a62-44cb-8091-29657d98b5a1":
                 return $$getnum_agents();
@@ -434,13 +434,13 @@ public class Service extends CIMIResource {
             case "c27e94c3-712b-4d40-8c5e-9ee53623510d":
                 return $$getcpu_arch();
             case "7fa2d2c9-95b7-43f1-ac2a-eb3eeceeb968":
-                $$setmemory_min(/* pVal */ (Integer) callerObject0[0]);
+                $$setmemory_min(/* pVal */ (Integer) params[0]);
                 return null;
             case "d772971f-6e47-49a8-878c-5092d036a909":
-                $$setnum_agents(/* pVal */ (Integer) callerObject0[0]);
+                $$setnum_agents(/* pVal */ (Integer) params[0]);
                 return null;
             case "46fb4b31-7a96-40c8-875f-33805cefc025":
-                $$setstorage_min(/* pVal */ (Integer) callerObject0[0]);
+                $$setstorage_min(/* pVal */ (Integer) params[0]);
                 return null;
             case "a991463b-22e6-405b-956b-f8eed965367b":
                 return $$getos();
@@ -449,39 +449,39 @@ public class Service extends CIMIResource {
             case "cfe964b9-0488-49d3-8f17-3fc480fe6daf":
                 return $$getsla_templates();
             case "93d485f5-a23d-4534-b047-fee3070a9b1c":
-                $$setexec_ports(/* pVal */ (ArrayList<Integer>) callerObject0[0]);
+                $$setexec_ports(/* pVal */ (ArrayList<Integer>) params[0]);
                 return null;
             case "86956a23-6d18-4dc0-a444-6762abe2e6ec":
-                $$setreq_resource(/* pVal */ (ArrayList<String>) callerObject0[0]);
+                $$setreq_resource(/* pVal */ (ArrayList<String>) params[0]);
                 return null;
             case "6d777344-819f-4f82-a27b-8587661e62b7":
                 return $$getexec_type();
             case "57ce50d5-1131-4288-a6c9-fca52000d2c8":
                 return $$getagent_type();
             case "65ed15ec-cfe2-48de-b9a8-4e81b5496351":
-                $$setagent_type(/* pVal */ (String) callerObject0[0]);
+                $$setagent_type(/* pVal */ (String) params[0]);
                 return null;
             case "5c5df62a-28b9-462e-8a49-7f22ccb40104":
-                $$setcategory(/* pVal */ (Integer) callerObject0[0]);
+                $$setcategory(/* pVal */ (Integer) params[0]);
                 return null;
             case "8230a195-5919-4e40-a606-9ecb20bf12c8":
-                $$setexec_type(/* pVal */ (String) callerObject0[0]);
+                $$setexec_type(/* pVal */ (String) params[0]);
                 return null;
             case "c7e6ee47-def4-4a8a-9d4f-77c871b81c25":
                 return $$getexec_ports();
             case "d0850f16-e7c4-4287-abcb-04f3ecd3c73c":
-                $$setopt_resource(/* pVal */ (ArrayList<String>) callerObject0[0]);
+                $$setopt_resource(/* pVal */ (ArrayList<String>) params[0]);
                 return null;
             case "c642fab4-e81b-4107-88fa-27c661585f36":
                 return $$getdisk();
             case "14e86a20-a625-46a3-b42e-2d62da211018":
                 return $$getexec();
             case "97bd8f90-d277-422d-9d7b-1376b7281dcc":
-                $$setexec(/* pVal */ (String) callerObject0[0]);
+                $$setexec(/* pVal */ (String) params[0]);
                 return null;
         }
         // IDs not matched above go to the parent.
-        return super.run(methodId, callerObject0);
+        return super.run(methodId, params);
     }
 
     /**

@@ -116,8 +116,8 @@ public class SessionTemplate extends CIMIResource{
 	 * 
 	 * ***************************/
 
-	public  SessionTemplate(java.util.Map<java.lang.String, java.lang.Object> object){
-		super(object);
+	public  SessionTemplate(java.util.Map<java.lang.String, java.lang.Object> metadata){
+		super(metadata);
 	}
 	
 	public SessionTemplate(ObjectID oID) {
@@ -144,37 +144,37 @@ public class SessionTemplate extends CIMIResource{
 	  dataclay.DataClayObject.deleteAlias("CIMI.SessionTemplate", alias);
 	}
 	/**
-	 * @param queue
+	 * @param wrappers
 	 * @postcondition Wraps the required fields ant its ancestors.
 	 */
-	public void wrapFieldsSerialization(List queue) {
+	public void wrapFieldsSerialization(List wrappers) {
 
 		// Order is the wire layout: instance, group, method, username, password, then the
 		// CIMIResource fields added by the super call. wrapFieldsDeserialization and
 		// setFieldsDeserialization must list the same fields in the same order, or values land in
 		// the wrong fields.
-		queue.add(new dataclay.serialization.java.lang.StringWrapper(instance));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper(group));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper(method));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper(username));
-		queue.add(new dataclay.serialization.java.lang.StringWrapper(password));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(group));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(password));
 		// The superclass fields follow this class's five, so the super call must stay last.
-		super.wrapFieldsSerialization(queue);
+		super.wrapFieldsSerialization(wrappers);
 	}
 
 	/**
-	 * @param queue
+	 * @param wrappers
 	 * @postcondition Wraps the fields for deserialization
 	 */
-	public void wrapFieldsDeserialization(List queue) {
+	public void wrapFieldsDeserialization(List wrappers) {
 		// One empty StringWrapper per field, in the same order as wrapFieldsSerialization. Adding
 		// or removing a field means changing all three methods together.
-		queue.add(new dataclay.serialization.java.lang.StringWrapper());
-		queue.add(new dataclay.serialization.java.lang.StringWrapper());
-		queue.add(new dataclay.serialization.java.lang.StringWrapper());
-		queue.add(new dataclay.serialization.java.lang.StringWrapper());
-		queue.add(new dataclay.serialization.java.lang.StringWrapper());
-		super.wrapFieldsDeserialization(queue);
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 
 	/**
@@ -280,95 +280,95 @@ public class SessionTemplate extends CIMIResource{
 	*/
 	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID operationID,
 			java.lang.Object[] params) {
-		List queue = null;
+		List wrappers = null;
 
 		switch (operationID.toString()) {
 		// Getters take no arguments, so they get an empty list rather than null.
 		case "1428ca6d-86f7-461b-a358-8875cfe35083": {
-			queue = new ArrayList<>();
-			return queue;
+			wrappers = new ArrayList<>();
+			return wrappers;
 		}
 
 		case "bad11f26-7fc7-4553-8f10-7c388da46627": {
-			queue = new ArrayList<>();
-			return queue;
+			wrappers = new ArrayList<>();
+			return wrappers;
 		}
 
 		case "936cf3e2-f7ab-4e81-9fd7-df7f0d6cf470": {
-			queue = new ArrayList<>();
-			return queue;
+			wrappers = new ArrayList<>();
+			return wrappers;
 		}
 
 		case "5e1362ab-91f0-4ab3-b420-3bde723f965c": {
-			queue = new ArrayList<>();
-			return queue;
+			wrappers = new ArrayList<>();
+			return wrappers;
 		}
 
 		case "b922cc3d-a01c-41c7-9f08-544e2e09a44e": {
-			queue = new ArrayList<>();
-			return queue;
+			wrappers = new ArrayList<>();
+			return wrappers;
 		}
 
 		// Each setter sends its single String argument as the only entry.
 		case "06a9752e-e2e1-494b-824b-2faa352d5222": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(
+			wrappers.add(
 					new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxparams0));
 
-			return queue;
+			return wrappers;
 		}
 
 		case "304d5285-4c2d-4e1e-9e1e-ad06a0899da0": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(
+			wrappers.add(
 					new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxparams0));
 
-			return queue;
+			return wrappers;
 		}
 
 		case "c58e3561-a29a-400a-b097-a36143472831": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(
+			wrappers.add(
 					new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxparams0));
 
-			return queue;
+			return wrappers;
 		}
 
 		case "76aa3e6b-850b-48e1-a91c-871a2757827e": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(
+			wrappers.add(
 					new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxparams0));
 
-			return queue;
+			return wrappers;
 		}
 
 		case "9f933dff-de25-4006-b3d7-369190d0bd40": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(
+			wrappers.add(
 					new dataclay.serialization.java.lang.StringWrapper((java.lang.String) auxparams0));
 
-			return queue;
+			return wrappers;
 		}
 
 		// This ID wraps a Map argument at index 0 and is matched in setWrappersParams. The run and
 		// wrapReturn methods have no case for it and hand it to the superclass.
 		case "fd897c1d-949b-479c-9bc0-f871bae5f426": {
-			queue = new ArrayList<>();
+			wrappers = new ArrayList<>();
 			java.lang.Object auxparams0 = params[0];
-			queue.add(new dataclay.serialization.java.util.MapWrapper(
+			wrappers.add(new dataclay.serialization.java.util.MapWrapper(
 					(java.util.Map) auxparams0));
-			return queue;
+			return wrappers;
 		}
 
 		}
 
-		queue = super.wrapParameters(operationID, params);
-		return queue;
+		wrappers = super.wrapParameters(operationID, params);
+		return wrappers;
 	
     }
 	
@@ -378,43 +378,43 @@ public class SessionTemplate extends CIMIResource{
 	 * @return result of wrapping the return value for the given operationID
 	 */
 	public java.util.List wrapReturn(dataclay.util.ids.ImplementationID operationID, java.lang.Object returnResult) {
-		List queue = null;
+		List wrappers = null;
 		
 		switch (operationID.toString()) {
 			// A getter's String result is wrapped as the single entry.
 			case "1428ca6d-86f7-461b-a358-8875cfe35083": {
-				queue = new ArrayList<>();
-				queue.add(new dataclay.serialization.java.lang.StringWrapper(
+				wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper(
 						(java.lang.String) returnResult));
-				return queue;
+				return wrappers;
 			}
 
 			case "bad11f26-7fc7-4553-8f10-7c388da46627": {
-				queue = new ArrayList<>();
-				queue.add(new dataclay.serialization.java.lang.StringWrapper(
+				wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper(
 						(java.lang.String) returnResult));
-				return queue;
+				return wrappers;
 			}
 
 			case "936cf3e2-f7ab-4e81-9fd7-df7f0d6cf470": {
-				queue = new ArrayList<>();
-				queue.add(new dataclay.serialization.java.lang.StringWrapper(
+				wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper(
 						(java.lang.String) returnResult));
-				return queue;
+				return wrappers;
 			}
 
 			case "5e1362ab-91f0-4ab3-b420-3bde723f965c": {
-				queue = new ArrayList<>();
-				queue.add(new dataclay.serialization.java.lang.StringWrapper(
+				wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper(
 						(java.lang.String) returnResult));
-				return queue;
+				return wrappers;
 			}
 
 			case "b922cc3d-a01c-41c7-9f08-544e2e09a44e": {
-				queue = new ArrayList<>();
-				queue.add(new dataclay.serialization.java.lang.StringWrapper(
+				wrappers = new ArrayList<>();
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper(
 						(java.lang.String) returnResult));
-				return queue;
+				return wrappers;
 			}
 
 			// Void setters yield null rather than an empty list.
@@ -439,8 +439,8 @@ public class SessionTemplate extends CIMIResource{
 			}
 
 		}
-		queue = super.wrapReturn(operationID, returnResult);
-		return queue;
+		wrappers = super.wrapReturn(operationID, returnResult);
+		return wrappers;
 	}
 	
 	/**

@@ -356,26 +356,17 @@ public class Agent extends CIMIResource {
         // poll returns null both for a null value and for an empty queue. In either case the field
         // is set to null. For example, with the queue "d1", null, … device_id becomes "d1" and
         // device_ip becomes null.
-        Object param0 = params.poll();
-        this.device_id = (java.lang.String) param0;
-        Object param1 = params.poll();
-        this.device_ip = (java.lang.String) param1;
-        Object param2 = params.poll();
-        this.leader_id = (java.lang.String) param2;
-        Object param3 = params.poll();
-        this.leader_ip = (java.lang.String) param3;
-        Object param4 = params.poll();
-        this.backup_ip = (java.lang.String) param4;
-        Object param5 = params.poll();
-        this.authenticated = (java.lang.Boolean) param5;
-        Object param6 = params.poll();
-        this.connected = (java.lang.Boolean) param6;
-        Object param7 = params.poll();
-        this.isLeader = (java.lang.Boolean) param7;
-        Object param8 = params.poll();
+        this.device_id = (java.lang.String) params.poll();
+        this.device_ip = (java.lang.String) params.poll();
+        this.leader_id = (java.lang.String) params.poll();
+        this.leader_ip = (java.lang.String) params.poll();
+        this.backup_ip = (java.lang.String) params.poll();
+        this.authenticated = (java.lang.Boolean) params.poll();
+        this.connected = (java.lang.Boolean) params.poll();
+        this.isLeader = (java.lang.Boolean) params.poll();
         // This cast is unchecked. Anything that is an ArrayList is accepted whatever its
         // element types.
-        this.childrenIPs = (java.util.ArrayList<java.lang.String>) param8;
+        this.childrenIPs = (java.util.ArrayList<java.lang.String>) params.poll();
         super.setFieldsDeserialization(params);
     }
 

@@ -182,12 +182,9 @@ public class Agreement extends CIMIResource {
 	 */
 	@Override
 	public void setFieldsDeserialization(java.util.Queue params) {
-		Object elem0 = params.poll();
-		state = (java.lang.String) elem0;
-		Object elem1 = params.poll();
-		details = (java.util.Map) elem1;
-		Object elem2 = params.poll();
-		assessment = (java.util.Map) elem2;
+		state = (java.lang.String) params.poll();
+		details = (java.util.Map) params.poll();
+		assessment = (java.util.Map) params.poll();
 		super.setFieldsDeserialization(params);
 	}
 

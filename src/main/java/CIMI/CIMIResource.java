@@ -68,20 +68,13 @@ public abstract class CIMIResource extends DataClayObject {
 	@Override
 	public void setFieldsDeserialization(Queue params) {
 		// A null entry sets the field to null.
-		Object v1 = params.poll();
-		this.id = (String) v1;
-		Object v2 = params.poll();
-		this.name = (String) v2;
-		Object v3 = params.poll();
-		this.description = (String) v3;
-		Object v4 = params.poll();
-		this.created = (String) v4;
-		Object v5 = params.poll();
-		this.updated = (String) v5;
-		Object v6 = params.poll();
-		this.resourceURI = (String) v6;
-		Object v7 = params.poll();
-		this.acl = (Map<String, Object>) v7;
+		this.id = (String) params.poll();
+		this.name = (String) params.poll();
+		this.description = (String) params.poll();
+		this.created = (String) params.poll();
+		this.updated = (String) params.poll();
+		this.resourceURI = (String) params.poll();
+		this.acl = (Map<String, Object>) params.poll();
 		super.setFieldsDeserialization(params);
 	}
 }

@@ -190,19 +190,13 @@ public class Callback extends CIMIResource {
 	@SuppressWarnings("rawtypes")
 	@Override
 	public void setFieldsDeserialization(Queue queue) {
-		Object object;
 		// Each poll takes the next value in serialization order.
-		object = queue.poll();
 		// A null from poll, whether a null entry or an empty queue, sets the field to null.
-		action = (String) object;
-		object = queue.poll();
-		state = (String) object;
-		object = queue.poll();
-		targetResource = (Map<String, Object> ) object;
-		object = queue.poll();
-		data = (Map<String, Object> ) object;
-		object = queue.poll();
-		expires = (String) object;
+		action = (String) queue.poll();
+		state = (String) queue.poll();
+		targetResource = (Map<String, Object> ) queue.poll();
+		data = (Map<String, Object> ) queue.poll();
+		expires = (String) queue.poll();
 		// The rest of the queue belongs to the superclass fields, so this call must come after all
 		// five polls.
 		super.setFieldsDeserialization(queue);

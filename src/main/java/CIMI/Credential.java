@@ -121,10 +121,8 @@ public class Credential extends CIMIResource
 	public void setFieldsDeserialization(Queue wrappedFields) {
     // A null entry sets the field to null. The poll consumes
     // that slot, so method and the superclass fields stay aligned.
-    Object _type = wrappedFields.poll();
-    this.type = (String)_type;
-    Object _method = wrappedFields.poll();
-    this.method = (String)_method;
+    this.type = (String)wrappedFields.poll();
+    this.method = (String)wrappedFields.poll();
 		// This class's two fields come first in the queue, so the superclass reads what remains.
 		super.setFieldsDeserialization(wrappedFields);
   }

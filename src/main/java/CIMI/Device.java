@@ -511,46 +511,28 @@ public class Device extends CIMIResource {
 	public void setFieldsDeserialization(Queue params) {
 		// Every value is polled even when it is null, so the queue stays aligned for the fields
 		// that follow.
-		Object deviceIDValue = params.poll();
-		this.deviceID = (String) deviceIDValue;
+		this.deviceID = (String) params.poll();
 		// isLeader is the second value written, so it is the second value polled.
-		Object isLeaderValue = params.poll();
-		this.isLeader = (Boolean) isLeaderValue;
-		Object osValue = params.poll();
-		this.os = (String) osValue;
-		Object archValue = params.poll();
-		this.arch = (String) archValue;
-		Object cpuManufacturerValue = params.poll();
-		this.cpuManufacturer = (String) cpuManufacturerValue;
-		Object physicalCoresValue = params.poll();
-		this.physicalCores = (Integer) physicalCoresValue;
-		Object logicalCoresValue = params.poll();
-		this.logicalCores = (Integer) logicalCoresValue;
-		Object cpuClockSpeedValue = params.poll();
-		this.cpuClockSpeed = (String) cpuClockSpeedValue;
-		Object memoryValue = params.poll();
-		this.memory = (Double) memoryValue;
-		Object storageValue = params.poll();
-		this.storage = (Double) storageValue;
-		Object powerPluggedValue = params.poll();
-		this.powerPlugged = (Boolean) powerPluggedValue;
-		Object agentTypeValue = params.poll();
-		this.agentType = (String) agentTypeValue;
-		Object actuatorInfoValue = params.poll();
-		this.actuatorInfo = (String) actuatorInfoValue;
-		Object networkingStandardsValue = params.poll();
-		this.networkingStandards = (String) networkingStandardsValue;
+		this.isLeader = (Boolean) params.poll();
+		this.os = (String) params.poll();
+		this.arch = (String) params.poll();
+		this.cpuManufacturer = (String) params.poll();
+		this.physicalCores = (Integer) params.poll();
+		this.logicalCores = (Integer) params.poll();
+		this.cpuClockSpeed = (String) params.poll();
+		this.memory = (Double) params.poll();
+		this.storage = (Double) params.poll();
+		this.powerPlugged = (Boolean) params.poll();
+		this.agentType = (String) params.poll();
+		this.actuatorInfo = (String) params.poll();
+		this.networkingStandards = (String) params.poll();
 		// The four replicated fields come last among the Device values: ethernetAddress,
 		// wifiAddress, hwloc, cpuinfo. This is the same order wrapFieldsSerialization writes them
 		// in.
-		Object ethernetAddressValue = params.poll();
-		this.ethernetAddress = (String) ethernetAddressValue;
-		Object wifiAddressValue = params.poll();
-		this.wifiAddress = (String) wifiAddressValue;
-		Object hwlocValue = params.poll();
-		this.hwloc = (String) hwlocValue;
-		Object cpuinfoValue = params.poll();
-		this.cpuinfo = (String) cpuinfoValue;
+		this.ethernetAddress = (String) params.poll();
+		this.wifiAddress = (String) params.poll();
+		this.hwloc = (String) params.poll();
+		this.cpuinfo = (String) params.poll();
 		// Whatever is left in the queue after the eighteen Device values belongs to the
 		// superclass.
 		super.setFieldsDeserialization(params);

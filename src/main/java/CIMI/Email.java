@@ -124,14 +124,10 @@ public class Email extends CIMIResource {
 	}
 	
 	public void setFieldsDeserialization(Queue queue) {
-		Object aux = null;
-
 		// A null poll sets the field to null, so the field matches the value that was stored.
-		aux =  queue.poll();
-		address = (String) aux;
+		address = (String) queue.poll();
 		
-		aux =  queue.poll();
-		validated = (Boolean) aux;
+		validated = (Boolean) queue.poll();
 		
 		// The superclass consumes the remaining queue entries, so own fields must be polled first.
 		super.setFieldsDeserialization(queue);

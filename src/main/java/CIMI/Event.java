@@ -156,14 +156,10 @@ public class Event extends CIMIResource  {
     public void setFieldsDeserialization(Queue queue) {
         // Entries are taken in serialization order. A null entry, or an empty queue where poll
         // returns null, sets that field to null.
-        Object entry = queue.poll();
-        this.timestamp = ((java.lang.String) entry);
-        entry = queue.poll();
-        this.content = ((java.util.Map) entry);
-        entry = queue.poll();
-        this.type = ((java.lang.String) entry);
-        entry = queue.poll();
-        this.severity = ((java.lang.String) entry);
+        this.timestamp = ((java.lang.String) queue.poll());
+        this.content = ((java.util.Map) queue.poll());
+        this.type = ((java.lang.String) queue.poll());
+        this.severity = ((java.lang.String) queue.poll());
         // The superclass takes the rest of the queue, after this class's four entries.
         super.setFieldsDeserialization(queue);
     }

@@ -179,8 +179,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
     public void setFieldsDeserialization(final Queue params) {
         // Exactly one value is polled, matching the single wrapper added in
         // wrapFieldsDeserialization. A null value sets resources to null.
-        Object parameter = params.poll();
-        resources = (Map<String, CIMIResource>) parameter;
+        resources = (Map<String, CIMIResource>) params.poll();
     }
 
     // Dispatches an implementation ID to the matching local method

@@ -360,38 +360,23 @@ public class Service extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(Queue queue) {
-	    Object tmp;
-        tmp = queue.poll();
     	// A null entry sets the field to null.
-    	exec = (String) tmp;
-        tmp = queue.poll();
-    	exec_type = (String) tmp;
-        tmp = queue.poll();
+    	exec = (String) queue.poll();
+    	exec_type = (String) queue.poll();
     	// Raw cast: element types are not checked here. A wrong element type fails only when an
     	// element is later read as its declared type.
-    	exec_ports = (ArrayList) tmp;
-        tmp = queue.poll();
-    	agent_type = (String) tmp;
-        tmp = queue.poll();
-    	num_agents = (Integer) tmp;
-        tmp = queue.poll();
-    	cpu_arch = (String) tmp;
-        tmp = queue.poll();
-    	os = (String) tmp;
-        tmp = queue.poll();
-    	memory_min = (Integer) tmp;
-        tmp = queue.poll();
-    	storage_min = (Integer) tmp;
-        tmp = queue.poll();
-    	disk = (Integer) tmp;
-        tmp = queue.poll();
-    	req_resource = (ArrayList) tmp;
-        tmp = queue.poll();
-    	opt_resource = (ArrayList) tmp;
-        tmp = queue.poll();
-    	category = (Integer) tmp;
-        tmp = queue.poll();
-    	sla_templates = (ArrayList) tmp;
+    	exec_ports = (ArrayList) queue.poll();
+    	agent_type = (String) queue.poll();
+    	num_agents = (Integer) queue.poll();
+    	cpu_arch = (String) queue.poll();
+    	os = (String) queue.poll();
+    	memory_min = (Integer) queue.poll();
+    	storage_min = (Integer) queue.poll();
+    	disk = (Integer) queue.poll();
+    	req_resource = (ArrayList) queue.poll();
+    	opt_resource = (ArrayList) queue.poll();
+    	category = (Integer) queue.poll();
+    	sla_templates = (ArrayList) queue.poll();
         // Runs only after this class's fourteen polls, so the parent starts at the first entry it
         // wrote during serialization.
         super.setFieldsDeserialization(queue);

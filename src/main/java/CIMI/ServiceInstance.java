@@ -367,26 +367,16 @@ public class ServiceInstance extends CIMIResource {
 	 * from poll, whether a null entry or an empty queue, sets that field to null.
 	 */
 	public void setFieldsDeserialization(java.util.Queue fields) {
-		Object _user = fields.poll();
-		this.user = (String) _user;
-		Object _device_id = fields.poll();
-		this.device_id = (String) _device_id;
-		Object _device_ip = fields.poll();
-		this.device_ip = (String) _device_ip;
-		Object _parent_device_id = fields.poll();
-		this.parent_device_id = (String) _parent_device_id;
-		Object _parent_device_ip = fields.poll();
-		this.parent_device_ip = (String) _parent_device_ip;
-		Object _service = fields.poll();
-		this.service = (String) _service;
-		Object _service_type = fields.poll();
-		this.service_type = (String) _service_type;
-		Object _agreement = fields.poll();
-		this.agreement = (String) _agreement;
-		Object _status = fields.poll();
-		this.status = (String) _status;
-		Object _agents = fields.poll();
-		this.agents = (java.util.List<java.util.Map<String, Object>>) _agents;
+		this.user = (String) fields.poll();
+		this.device_id = (String) fields.poll();
+		this.device_ip = (String) fields.poll();
+		this.parent_device_id = (String) fields.poll();
+		this.parent_device_ip = (String) fields.poll();
+		this.service = (String) fields.poll();
+		this.service_type = (String) fields.poll();
+		this.agreement = (String) fields.poll();
+		this.status = (String) fields.poll();
+		this.agents = (java.util.List<java.util.Map<String, Object>>) fields.poll();
 		// The superclass consumes whatever remains after this class's ten polls.
 		super.setFieldsDeserialization(fields);
 	}

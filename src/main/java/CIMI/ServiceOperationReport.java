@@ -265,22 +265,14 @@ public class ServiceOperationReport extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(java.util.Queue queue) {
-        Object out_compute_node_id = queue.poll();
-        this.compute_node_id = (java.lang.String) out_compute_node_id;
-        Object out_requesting_application_id = queue.poll();
-        this.requesting_application_id = (java.util.Map) out_requesting_application_id;
-        Object out_operation_name = queue.poll();
-        this.operation_name = (java.lang.String) out_operation_name;
-        Object out_operation_id = queue.poll();
-        this.operation_id = (java.lang.String) out_operation_id;
-        Object out_start_time = queue.poll();
-        this.start_time = (java.lang.String) out_start_time;
-        Object out_expected_end_time = queue.poll();
-        this.expected_end_time = (java.lang.String) out_expected_end_time;
-        Object out_result = queue.poll();
-        this.result = (java.lang.String) out_result;
-        Object out_execution_length = queue.poll();
-        this.execution_length = (java.lang.Double) out_execution_length;
+        this.compute_node_id = (java.lang.String) queue.poll();
+        this.requesting_application_id = (java.util.Map) queue.poll();
+        this.operation_name = (java.lang.String) queue.poll();
+        this.operation_id = (java.lang.String) queue.poll();
+        this.start_time = (java.lang.String) queue.poll();
+        this.expected_end_time = (java.lang.String) queue.poll();
+        this.result = (java.lang.String) queue.poll();
+        this.execution_length = (java.lang.Double) queue.poll();
         super.setFieldsDeserialization(queue);
     }
 

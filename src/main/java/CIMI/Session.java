@@ -238,22 +238,14 @@ public class Session extends CIMIResource {
         // Fields are taken from the front of the queue in the same order wrapFieldsSerialization
         // added them; a different order here would put each value into the wrong field or fail the
         // cast.
-        Object field = wrappers.poll();
-        this.method = (java.lang.String) field;
-        field = wrappers.poll();
-        this.sessionTemplate = (Map) field;
-        field = wrappers.poll();
-        this.expiry = (java.lang.String) field;
-        field = wrappers.poll();
-        this.username = (java.lang.String) field;
-        field = wrappers.poll();
-        this.roles = (java.lang.String) field;
-        field = wrappers.poll();
-        this.server = (java.lang.String) field;
-        field = wrappers.poll();
-        this.clientIP = (java.lang.String) field;
-        field = wrappers.poll();
-        this.redirectURI = (java.lang.String) field;
+        this.method = (java.lang.String) wrappers.poll();
+        this.sessionTemplate = (Map) wrappers.poll();
+        this.expiry = (java.lang.String) wrappers.poll();
+        this.username = (java.lang.String) wrappers.poll();
+        this.roles = (java.lang.String) wrappers.poll();
+        this.server = (java.lang.String) wrappers.poll();
+        this.clientIP = (java.lang.String) wrappers.poll();
+        this.redirectURI = (java.lang.String) wrappers.poll();
         // The parent reads only after this class has taken its eight entries, so the parent's
         // fields follow this class's fields in the queue.
         super.setFieldsDeserialization(wrappers);

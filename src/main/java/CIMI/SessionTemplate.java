@@ -184,16 +184,11 @@ public class SessionTemplate extends CIMIResource{
 	public void setFieldsDeserialization(java.util.Queue fieldsQueue) {
 		// Values are consumed in the order written by wrapFieldsSerialization. A null entry, or a
 		// drained queue where poll returns null, sets the field to null.
-		Object auxfieldsQueue1 = fieldsQueue.poll();
-		this.instance = (java.lang.String) auxfieldsQueue1;
-		Object auxfieldsQueue2 = fieldsQueue.poll();
-		this.group = (java.lang.String) auxfieldsQueue2;
-		Object auxfieldsQueue3 = fieldsQueue.poll();
-		this.method = (java.lang.String) auxfieldsQueue3;
-		Object auxfieldsQueue4 = fieldsQueue.poll();
-		this.username = (java.lang.String) auxfieldsQueue4;
-		Object auxfieldsQueue5 = fieldsQueue.poll();
-		this.password = (java.lang.String) auxfieldsQueue5;
+		this.instance = (java.lang.String) fieldsQueue.poll();
+		this.group = (java.lang.String) fieldsQueue.poll();
+		this.method = (java.lang.String) fieldsQueue.poll();
+		this.username = (java.lang.String) fieldsQueue.poll();
+		this.password = (java.lang.String) fieldsQueue.poll();
 		// The super call reads the remaining entries, so it must run after all five polls.
 		super.setFieldsDeserialization(fieldsQueue);
 	}

@@ -228,22 +228,17 @@ public class SessionTemplateInternal extends CIMIResource {
 	 * queue. Reordering either method shifts every later field into the wrong slot.
 	 */
 	public void setFieldsDeserialization(Queue fields) {
-		Object v$instance = fields.poll();
 		// A null from the queue, whether a stored null or an exhausted queue, sets the field to
 		// null.
-		instance = (String)v$instance;
+		instance = (String)fields.poll();
 		
-		Object v$group = fields.poll();
-		group = (String)v$group;
+		group = (String)fields.poll();
 		
-		Object v$method = fields.poll();
-		method = (String)v$method;
+		method = (String)fields.poll();
 		
-		Object v$username = fields.poll();
-		username = (String)v$username;
+		username = (String)fields.poll();
 		
-		Object v$password = fields.poll();
-		password = (String)v$password;
+		password = (String)fields.poll();
 		
 		super.setFieldsDeserialization(fields);
 	}

@@ -281,33 +281,17 @@ public class SharingModel extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(final Queue params) {
-        final Object deviceIdObj;
-        deviceIdObj = params.poll();
         // A null entry sets the field to null, so a value serialized as null also clears an
         // existing one. poll also returns null once the queue is empty, which likewise sets the
         // field to null.
-        this.device_id = (String) deviceIdObj;
-        final Object gpsAllowedObj;
-        gpsAllowedObj = params.poll();
-        this.gps_allowed = (Boolean) gpsAllowedObj;
-        final Object maxCpuUsageObj;
-        maxCpuUsageObj = params.poll();
-        this.max_cpu_usage = (Integer) maxCpuUsageObj;
-        final Object maxMemoryUsageObj;
-        maxMemoryUsageObj = params.poll();
-        this.max_memory_usage = (Integer) maxMemoryUsageObj;
-        final Object maxStorageUsageObj;
-        maxStorageUsageObj = params.poll();
-        this.max_storage_usage = (Integer) maxStorageUsageObj;
-        final Object maxBandwidthUsageObj;
-        maxBandwidthUsageObj = params.poll();
-        this.max_bandwidth_usage = (Integer) maxBandwidthUsageObj;
-        final Object batteryLimitObj;
-        batteryLimitObj = params.poll();
-        this.battery_limit = (Integer) batteryLimitObj;
-        final Object maxAppsObj;
-        maxAppsObj = params.poll();
-        this.max_apps = (Integer) maxAppsObj;
+        this.device_id = (String) params.poll();
+        this.gps_allowed = (Boolean) params.poll();
+        this.max_cpu_usage = (Integer) params.poll();
+        this.max_memory_usage = (Integer) params.poll();
+        this.max_storage_usage = (Integer) params.poll();
+        this.max_bandwidth_usage = (Integer) params.poll();
+        this.battery_limit = (Integer) params.poll();
+        this.max_apps = (Integer) params.poll();
         // Must come last because the parent reads only what remains after these eight polls.
         super.setFieldsDeserialization(params);
     }

@@ -143,10 +143,8 @@ public class SlaTemplate extends CIMIResource {
 
 	@Override
 	public void setFieldsDeserialization(Queue params) {
-		Object v1 = params.poll();
-		this.state = (String)v1;
-		Object v2 = params.poll();
-		this.details = (Map)v2;
+		this.state = (String)params.poll();
+		this.details = (Map)params.poll();
 		super.setFieldsDeserialization(params);
 	}
 

@@ -199,21 +199,14 @@ import java.util.Queue;
 
   //Setting and getting
   public void setFieldsDeserialization(Queue params){
-      Object o;
-   
     // Each poll takes the next value in serialization order; a null result, including from an
     // empty queue, sets the field to null.
-    o = params.poll();
-    this.agreement_id = (Map) o; 
-    o = params.poll();
-    this.guarantee = (String) o;
-    o = params.poll();
-    this.datetime = (String) o;
-    o = params.poll();
-    this.constraint = (String) o;
+    this.agreement_id = (Map) params.poll(); 
+    this.guarantee = (String) params.poll();
+    this.datetime = (String) params.poll();
+    this.constraint = (String) params.poll();
      
-    o = params.poll();
-    this.values = (Map) o; 
+    this.values = (Map) params.poll(); 
 
     // Called only after all five of this class's entries are taken, so the parent starts at its
     // own first field.

@@ -401,46 +401,28 @@ public class User extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(final java.util.Queue params) {
-        java.lang.Object aux;
         // poll returns null on an empty queue instead of throwing. A short queue therefore sets
         // the remaining fields to null and hands an empty queue to the parent.
-        aux = params.poll();
         // A null entry sets the field to null.
-        username = (java.lang.String) aux;
-        aux = params.poll();
-        emailAddress = (java.lang.String) aux;
-        aux = params.poll();
-        firstName = (java.lang.String) aux;
-        aux = params.poll();
-        lastName = (java.lang.String) aux;
-        aux = params.poll();
-        organization = (java.lang.String) aux;
-        aux = params.poll();
-        method = (java.lang.String) aux;
-        aux = params.poll();
-        href = (java.lang.String) aux;
-        aux = params.poll();
-        password = (java.lang.String) aux;
-        aux = params.poll();
-        roles = (java.lang.String) aux;
-        aux = params.poll();
+        username = (java.lang.String) params.poll();
+        emailAddress = (java.lang.String) params.poll();
+        firstName = (java.lang.String) params.poll();
+        lastName = (java.lang.String) params.poll();
+        organization = (java.lang.String) params.poll();
+        method = (java.lang.String) params.poll();
+        href = (java.lang.String) params.poll();
+        password = (java.lang.String) params.poll();
+        roles = (java.lang.String) params.poll();
         // The cast throws ClassCastException if the entry at this position is not a Boolean,
         // which happens when the wrapper lists fall out of order.
-        isSuperUser = (java.lang.Boolean) aux;
-        aux = params.poll();
-        state = (java.lang.String) aux;
-        aux = params.poll();
-        deleted = (java.lang.Boolean) aux;
-        aux = params.poll();
-        githublogin = (java.lang.String) aux;
-        aux = params.poll();
-        creation = (java.lang.String) aux;
-        aux = params.poll();
-        lastOnline = (java.lang.String) aux;
-        aux = params.poll();
-        lastExecute = (java.lang.String) aux;
-        aux = params.poll();
-        activeSince = (java.lang.String) aux;
+        isSuperUser = (java.lang.Boolean) params.poll();
+        state = (java.lang.String) params.poll();
+        deleted = (java.lang.Boolean) params.poll();
+        githublogin = (java.lang.String) params.poll();
+        creation = (java.lang.String) params.poll();
+        lastOnline = (java.lang.String) params.poll();
+        lastExecute = (java.lang.String) params.poll();
+        activeSince = (java.lang.String) params.poll();
         // The queue now starts at the parent's first entry.
         super.setFieldsDeserialization(params);
     }

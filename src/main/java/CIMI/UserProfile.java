@@ -166,13 +166,10 @@ public class UserProfile extends CIMIResource
     // Polls must follow the same order as wrapFieldsSerialization (device_id, service_consumer,
     // resource_contributor) and happen before super consumes the rest of the queue; reordering
     // shifts every value into the wrong field.
-    Object deviceIdValue = queue_DataClay_Parameter.poll();
     // A null entry sets the field to null, so the field matches the value that was stored.
-    this.device_id = (String) deviceIdValue;
-    Object serviceConsumerValue = queue_DataClay_Parameter.poll();
-    this.service_consumer = (Boolean) serviceConsumerValue;
-    Object resourceContributorValue = queue_DataClay_Parameter.poll();
-    this.resource_contributor = (Boolean) resourceContributorValue;
+    this.device_id = (String) queue_DataClay_Parameter.poll();
+    this.service_consumer = (Boolean) queue_DataClay_Parameter.poll();
+    this.resource_contributor = (Boolean) queue_DataClay_Parameter.poll();
     super.setFieldsDeserialization(queue_DataClay_Parameter);
   }
 

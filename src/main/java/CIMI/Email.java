@@ -136,25 +136,22 @@ public class Email extends CIMIResource {
 	
 	@Override
 	public Object run(ImplementationID implID, Object[] params) {
-		Object ret = null;
 		switch (implID.toString()) {
 			case "847e4b1e-ae16-40b3-9234-40460f3389ce":
-				ret = $$getaddress();
-				return ret;
+				return $$getaddress();
 			
 			
 			case "618ea17b-e335-4df2-8ca7-a14f5952b315":
 				$$setaddress((String) params[0]);
-				return ret;
+				return null;
 			
 			case "dc26d421-f08b-427b-ac7c-862dad22ea3c":
-				ret = $$getvalidated();
-				return ret;
+				return $$getvalidated();
 			
 			
 			case "d9622bc3-7760-4cd9-bbcd-6fee521250d2":
 				$$setvalidated((Boolean) params[0]);
-				return ret;
+				return null;
 			
 		}
 		return super.run(implID, params);

@@ -434,115 +434,97 @@ public class User extends CIMIResource {
      */
     @Override
     public Object run(final ImplementationID methodID, final Object[] internalParams) {
-        Object retrnObject = null;
         // The switch is on the string form of the ID, so case labels must match that text exactly,
         // including letter case and hyphens.
         switch (methodID.toString()) {
             case ("faf407f6-6553-4814-8d94-a6786390b936"):
-                retrnObject = this.$$getusername();
-                return retrnObject;
+                return this.$$getusername();
             case ("fbadaffe-c66e-485a-892b-dc90458f2f77"):
                 // The argument is cast without a check. A value of another type throws
                 // ClassCastException, and an empty array throws ArrayIndexOutOfBoundsException.
                 this.$$setusername((java.lang.String) internalParams[0]);
-                // Setters return the initial null, which is what wrapReturn expects for these IDs.
-                return retrnObject;
+                // Setters return null, which is what wrapReturn expects for these IDs.
+                return null;
             case ("9fe60a6e-87dc-401e-be0d-e0ff0d3b0a47"):
-                retrnObject = this.$$getgithublogin();
-                return retrnObject;
+                return this.$$getgithublogin();
             case ("52c6051b-9e4d-46ae-b76f-37a043feb539"):
                 this.$$setgithublogin((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("9123da31-0038-4dd3-85f1-49081bbebcd5"):
-                retrnObject = this.$$getcreation();
-                return retrnObject;
+                return this.$$getcreation();
             case ("13de56c5-8391-4039-bf20-4731cb844310"):
                 this.$$setcreation((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("652f3c49-c506-4281-9589-7cc5d59d114c"):
-                retrnObject = this.$$getlastOnline();
-                return retrnObject;
+                return this.$$getlastOnline();
             case ("cca850e4-3974-4456-88cd-798c9e15973d"):
                 this.$$setlastOnline((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("df74f19d-8d35-4e7b-8a65-1e0d9b2ac326"):
-                retrnObject = this.$$getlastExecute();
-                return retrnObject;
+                return this.$$getlastExecute();
             case ("52aa83cb-2cd3-4617-a652-8b0dff4c1263"):
                 this.$$setlastExecute((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("2c08641e-ccea-4e83-9312-be01a23f1ffe"):
-                retrnObject = this.$$getlastName();
-                return retrnObject;
+                return this.$$getlastName();
             case ("0acd116e-b0b3-4a83-a6dd-d0d8605e3b38"):
                 this.$$setlastName((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("cdedcfca-c9e2-4d6a-92f1-ffa379cff19a"):
-                retrnObject = this.$$getfirstName();
-                return retrnObject;
+                return this.$$getfirstName();
             case ("8f170523-1fc7-413f-a349-3774fc8e88e3"):
                 this.$$setfirstName((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("871f5512-118c-43e8-afc6-f6b6bb5e27eb"):
-                retrnObject = this.$$gethref();
-                return retrnObject;
+                return this.$$gethref();
             case ("c6674977-974a-4862-b64d-b7da17f755f4"):
                 this.$$sethref((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("9cb4e14a-6e53-4e1d-8227-8a05eabbe46d"):
                 this.$$setorganization((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("b55594d5-1422-4cb7-a964-366d9c44db31"):
                 this.$$setactiveSince((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("36f76d48-de8c-4669-8f41-13a752e7fdba"):
-                retrnObject = this.$$getorganization();
-                return retrnObject;
+                return this.$$getorganization();
             case ("df9b662f-a43e-48b0-ba25-ed873de785fb"):
                 this.$$setdeleted((java.lang.Boolean) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("d69d7781-022d-4813-ba1d-1a65ae5c8358"):
                 this.$$setstate((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("c872c636-7144-408f-b4d4-2ee48ff06b85"):
                 this.$$setroles((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("7a788f46-b716-403a-85e2-210b7bc05513"):
                 this.$$setisSuperUser((java.lang.Boolean) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("24fb94ab-ffae-4acb-beb9-0526541b2548"):
-                retrnObject = this.$$getemailAddress();
-                return retrnObject;
+                return this.$$getemailAddress();
             case ("23e5fc70-c7e0-428e-84ec-653016324458"):
                 this.$$setemailAddress((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("84c8dce6-ea77-43bb-9354-aa254c468005"):
-                retrnObject = this.$$getpassword();
-                return retrnObject;
+                return this.$$getpassword();
             case ("0fdb6284-fdcb-4015-8339-058e75636903"):
-                retrnObject = this.$$getstate();
-                return retrnObject;
+                return this.$$getstate();
             case ("be92ab00-1693-4d39-b610-540ef7a39e97"):
-                retrnObject = this.$$getroles();
-                return retrnObject;
+                return this.$$getroles();
             case ("8589c37a-7ecb-4bad-9ec7-8f8151ce1c0d"):
-                retrnObject = this.$$getisSuperUser();
-                return retrnObject;
+                return this.$$getisSuperUser();
             case ("6310311c-1f54-43da-8a11-a56d129b8c11"):
-                retrnObject = this.$$getmethod();
-                return retrnObject;
+                return this.$$getmethod();
             case ("2c9fbb85-93f5-423e-a7fe-4e58c6bc14d9"):
                 this.$$setmethod((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("75623ae2-fe41-4085-a025-1edb966a5f25"):
                 this.$$setpassword((java.lang.String) internalParams[0]);
-                return retrnObject;
+                return null;
             case ("d20f921d-48d7-45fa-8ba8-e487f6d3de05"):
-                retrnObject = this.$$getdeleted();
-                return retrnObject;
+                return this.$$getdeleted();
             case ("257d9f5b-52bb-4233-85d0-9ff2cbe3b6df"):
-                retrnObject = this.$$getactiveSince();
-                return retrnObject;
+                return this.$$getactiveSince();
         }
         // Unknown IDs fall through to the parent, which is how methods declared higher up are
         // reached.

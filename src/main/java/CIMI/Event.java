@@ -210,13 +210,11 @@ public class Event extends CIMIResource  {
             return new ArrayList();
         case "56b7e294-fe14-4074-88ed-a3926fa4ea72":
             wrappers = new ArrayList();
-            Object o1 = vars[0];
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o1));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
             return wrappers;
         case "00cea222-ed3c-4efe-b5d0-a45a1fd5c8ac":
             wrappers = new ArrayList();
-            Object o3 = vars[0];
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o3));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) vars[0]));
             return wrappers;
         case "3c390958-91ed-4251-9119-846789b65f9d":
             return new ArrayList();
@@ -224,18 +222,15 @@ public class Event extends CIMIResource  {
             return new ArrayList();
         case "90bde05b-4a1a-44bd-9a5b-4dbe111dcbcb":
             wrappers = new ArrayList();
-            Object o5 = vars[0];
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o5));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
             return wrappers;
         case "8795ed1d-fb7e-4e4a-afc6-8ca12f55dafb":
             wrappers = new ArrayList();
-            Object o7 = vars[0];
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o7));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
             return wrappers;
         case "66228048-811c-4b64-a854-2d46addcb1ee":
             wrappers = new ArrayList();
-            Object o9 = vars[0];
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o9));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) vars[0]));
             return wrappers;
         default:
             return super.wrapParameters(impl, vars);
@@ -251,13 +246,11 @@ public class Event extends CIMIResource  {
         switch(impl.toString()) {
         case "cea2985c-a6cd-42e2-986e-d59e10c0153e":
             wrappers = new ArrayList();
-            Object o1 = retObj;
-            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) o1));
+            wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) retObj));
             return wrappers;
         case "9a578b24-4c7d-4421-88d9-69560c5d17f9":
             wrappers = new ArrayList();
-            Object o3 = retObj;
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o3));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retObj));
             return wrappers;
         case "56b7e294-fe14-4074-88ed-a3926fa4ea72":
             return null;
@@ -265,13 +258,11 @@ public class Event extends CIMIResource  {
             return null;
         case "3c390958-91ed-4251-9119-846789b65f9d":
             wrappers = new ArrayList();
-            Object o9 = retObj;
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o9));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retObj));
             return wrappers;
         case "893af0a1-7056-432e-ab52-b072c16a74d4":
             wrappers = new ArrayList();
-            Object o11 = retObj;
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) o11));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) retObj));
             return wrappers;
         case "90bde05b-4a1a-44bd-9a5b-4dbe111dcbcb":
             return null;
